@@ -24,7 +24,7 @@ public interface GusGrupsRetornDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GusGrupsRetornDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F")
-			.resolveHandle("gusgrupsretorn53cfdoctype");
+			.resolveHandle("gusgrupsretorn7e03doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -220,7 +220,7 @@ public interface GusGrupsRetornDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(GusGrupsRetorn.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F")
-				.resolveHandle("gusgrupsretorn415delemtype");
+				.resolveHandle("gusgrupsretorn6b91elemtype");
 
 		/** @return the codi idioma value (as xml) */
 		XmlString xgetCodiIdioma();
@@ -286,7 +286,7 @@ public interface GusGrupsRetornDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					LlistaGrups.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F")
-					.resolveHandle("llistagrupsdd1belemtype");
+					.resolveHandle("llistagrups074felemtype");
 
 			/**
 			 * Gets array of all "grup" elements
@@ -351,7 +351,7 @@ public interface GusGrupsRetornDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(Grup.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F")
-						.resolveHandle("grup3379elemtype");
+						.resolveHandle("grup5dadelemtype");
 
 				/** @return the id grup value (as xml) */
 				XmlPositiveInteger xgetIdGrup();

@@ -19,7 +19,7 @@ public interface GusObtenirDadesUsuariDocument extends XmlObject {
 	 * initializing the interface fails before any factory method can run.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusObtenirDadesUsuariDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusobtenirdadesusuari918bdoctype");
+			"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusobtenirdadesusuaribbbfdoctype");
 
 	public static final class Factory {
 		public static GusObtenirDadesUsuariDocument newInstance() {
@@ -143,7 +143,7 @@ public interface GusObtenirDadesUsuariDocument extends XmlObject {
 		 * XmlObject calls or a cursor.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusObtenirDadesUsuari.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusobtenirdadesusuari5057elemtype");
+				"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusobtenirdadesusuari7a8belemtype");
 
 		/** @return the aplicacio value */
 		java.lang.String getAplicacio();
@@ -215,7 +215,7 @@ public interface GusObtenirDadesUsuariDocument extends XmlObject {
 			 * accepted at this level.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesUsuariORG.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("dadesusuariorg85adelemtype");
+					"schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("dadesusuariorgafe1elemtype");
 
 			/** @return the codi usuari value */
 			java.lang.String getCodiUsuari();

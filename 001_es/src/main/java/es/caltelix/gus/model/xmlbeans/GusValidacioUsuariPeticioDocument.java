@@ -13,7 +13,7 @@ public interface GusValidacioUsuariPeticioDocument extends org.apache.xmlbeans.X
      * classes, and the nested types below use the same name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariPeticioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusvalidaciousuaripeticioe274doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariPeticioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusvalidaciousuaripeticio0ca8doctype");
     
     /**
      * Gets the "gusValidacioUsuariPeticio" element
@@ -43,7 +43,7 @@ public interface GusValidacioUsuariPeticioDocument extends org.apache.xmlbeans.X
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusvalidaciousuaripeticio7d29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("gusvalidaciousuaripeticioa75delemtype");
         
         /**
          * Gets the "username" element
@@ -233,7 +233,7 @@ public interface GusValidacioUsuariPeticioDocument extends org.apache.xmlbeans.X
              * through the XmlString methods and the attribute through the methods below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Username.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("username1377elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Username.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s188BF8E5CEB1DA2A357062244A2A7F1F").resolveHandle("username3dabelemtype");
             
             /**
              * Gets the "esTIS" attribute

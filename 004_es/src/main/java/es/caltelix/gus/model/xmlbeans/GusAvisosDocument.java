@@ -15,7 +15,7 @@ public interface GusAvisosDocument extends org.apache.xmlbeans.XmlObject
      * package resolves against the same type system name, so they have to be packaged together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisosf36bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisos1d9fdoctype");
     
     /**
      * Gets the "gusAvisos" element
@@ -47,7 +47,7 @@ public interface GusAvisosDocument extends org.apache.xmlbeans.XmlObject
          * carries most of the same names as ints.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisos0c97elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisos36cbelemtype");
         
         /**
          * Gets the "idAmbit" element

@@ -12,7 +12,7 @@ public interface GusAvisosRetornDocument extends org.apache.xmlbeans.XmlObject
      * GusAvisosDocument, so request and reply fail or load together under a given class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisosRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisosretorn16a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisosRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisosretorn40d5doctype");
     
     /**
      * Gets the "gusAvisosRetorn" element
@@ -44,7 +44,7 @@ public interface GusAvisosRetornDocument extends org.apache.xmlbeans.XmlObject
          * check for null unless the document was validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisosRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisosretorn5d43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusAvisosRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusavisosretorn8777elemtype");
         
         /**
          * Gets the "codiRetorn" element
@@ -154,7 +154,7 @@ public interface GusAvisosRetornDocument extends org.apache.xmlbeans.XmlObject
              * highest index down.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaAvisos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("llistaavisos392delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaAvisos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("llistaavisos6361elemtype");
             
             /**
              * Gets array of all "avis" elements
@@ -239,7 +239,7 @@ public interface GusAvisosRetornDocument extends org.apache.xmlbeans.XmlObject
                  * caller.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Avis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("avis2528elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Avis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("avis4f5celemtype");
                 
                 /**
                  * Gets the "idAvis" element
@@ -600,5 +600,21 @@ public interface GusAvisosRetornDocument extends org.apache.xmlbeans.XmlObject
                 }
             }
         }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static GusAvisosRetornDocument newInstance() {
+          return (GusAvisosRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static GusAvisosRetornDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (GusAvisosRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        private Factory() { } // No instance of this class allowed
     }
 }

@@ -31,7 +31,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
      * resources visible to that loader, or the first use of the interface fails with an
      * initialization error.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusObtenirDadesUsuariExtranetRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirdadesusuariextranetretorn1434doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusObtenirDadesUsuariExtranetRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirdadesusuariextranetretorn3e68doctype");
 
     GusObtenirDadesUsuariExtranetRetorn getGusObtenirDadesUsuariExtranetRetorn();
 
@@ -150,7 +150,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
      * but no isSet, so a valid document holds exactly one of these as its root.
      */
     public interface GusObtenirDadesUsuariExtranetRetorn extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusObtenirDadesUsuariExtranetRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirdadesusuariextranetretorn67a9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusObtenirDadesUsuariExtranetRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirdadesusuariextranetretorn91ddelemtype");
 
         /**
          * codiRetorn and descRetorn have no isSet/unset pair, so the schema requires them. A
@@ -282,7 +282,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
          * is the only optional child.
          */
         public interface DadesUsuariExtranet extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesUsuariExtranet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("dadesusuariextranetb5faelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesUsuariExtranet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("dadesusuariextranete02eelemtype");
 
             String getNom();
 
@@ -397,7 +397,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
              * setGrups. To move groups between them, copy idGrup entry by entry.
              */
             public interface Grups extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grupsfe41elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grups2875elemtype");
 
                 /**
                  * The Grup accessors follow the usual array rules: indexes run 0..size-1,
@@ -433,7 +433,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
                 }
 
                 public interface Grup extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup031felemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup2d53elemtype");
 
                     /**
                      * idGrup is an xs:positiveInteger, so 0 and negative values break schema
@@ -469,7 +469,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
          * non-negative, while the address parts are unconstrained strings.
          */
         public interface DomicilisProfessional extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomicilisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("domicilisprofessionalc18delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomicilisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("domicilisprofessionalebc1elemtype");
 
             /**
              * The three identifiers of this type are xs:nonNegativeInteger, so 0 is valid and
@@ -696,7 +696,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
          * integers.
          */
         public interface Usuari extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuari238celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuari4dc0elemtype");
 
             String getTipusUsuari();
 
@@ -812,7 +812,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
          * other.
          */
         public interface Grups extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grups1f30elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grups4964elemtype");
 
             Grup[] getGrupArray();
 
@@ -844,7 +844,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
             }
 
             public interface Grup extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup1e8eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup48c2elemtype");
 
                 /**
                  * idGrup is an xs:positiveInteger here too, so 1 is the smallest valid value. A 0
@@ -887,7 +887,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
          * i.
          */
         public interface Aplicacions extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacions5df9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacions882delemtype");
 
             Aplicacio[] getAplicacioArray();
 
@@ -919,7 +919,7 @@ public interface GusObtenirDadesUsuariExtranetRetornDocument extends XmlObject {
             }
 
             public interface Aplicacio extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacioacaeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicaciod6e2elemtype");
 
                 String getIdAplicacio();
 

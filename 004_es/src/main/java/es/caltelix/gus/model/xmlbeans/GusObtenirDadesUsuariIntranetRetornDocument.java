@@ -33,7 +33,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
             .typeSystemForClassLoader(
                     GusObtenirDadesUsuariIntranetRetornDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-            .resolveHandle("gusobtenirdadesusuariintranetretorn0082doctype");
+            .resolveHandle("gusobtenirdadesusuariintranetretorn2ab6doctype");
 
     /**
      * Gets the "GusObtenirDadesUsuariIntranetRetorn" element
@@ -69,7 +69,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                 .typeSystemForClassLoader(
                         GusObtenirDadesUsuariIntranetRetorn.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                .resolveHandle("gusobtenirdadesusuariintranetretorn95c5elemtype");
+                .resolveHandle("gusobtenirdadesusuariintranetretornbff9elemtype");
 
         /**
          * Gets the "CodiRetorn" element
@@ -205,7 +205,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                     .typeSystemForClassLoader(
                             DadesUsuariIntranet.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                    .resolveHandle("dadesusuariintranet6de4elemtype");
+                    .resolveHandle("dadesusuariintranet9818elemtype");
 
             /**
              * Gets the "Nom" element
@@ -544,7 +544,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                         .typeSystemForClassLoader(
                                 Grups.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                        .resolveHandle("grupsb62belemtype");
+                        .resolveHandle("grupse05felemtype");
 
                 /**
                  * Gets array of all "Grup" elements
@@ -643,7 +643,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                             .typeSystemForClassLoader(
                                     Grup.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                            .resolveHandle("grupbb09elemtype");
+                            .resolveHandle("grupe53delemtype");
 
                     /**
                      * Gets the "IdGrup" attribute
@@ -722,7 +722,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                         .typeSystemForClassLoader(
                                 UnitatsPerfils.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                        .resolveHandle("unitatsperfilsd23delemtype");
+                        .resolveHandle("unitatsperfilsfc71elemtype");
 
                 /**
                  * Gets array of all "UnitatPerfils" elements
@@ -822,7 +822,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                             .typeSystemForClassLoader(
                                     UnitatPerfils.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                            .resolveHandle("unitatperfilse919elemtype");
+                            .resolveHandle("unitatperfils134delemtype");
 
                     /**
                      * Gets the "IdUnitat" attribute
@@ -924,7 +924,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                                 .typeSystemForClassLoader(
                                         ListPerfils.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                                .resolveHandle("listperfils65eeelemtype");
+                                .resolveHandle("listperfils9022elemtype");
 
                         /**
                          * Gets array of all "Perfil" elements
@@ -1023,7 +1023,7 @@ public interface GusObtenirDadesUsuariIntranetRetornDocument
                                     .typeSystemForClassLoader(
                                             Perfil.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                                    .resolveHandle("perfil1656elemtype");
+                                    .resolveHandle("perfil408aelemtype");
 
                             /**
                              * Gets the "IdPerfil" attribute

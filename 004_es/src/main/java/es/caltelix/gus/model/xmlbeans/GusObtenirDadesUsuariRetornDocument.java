@@ -16,7 +16,7 @@ public interface GusObtenirDadesUsuariRetornDocument extends org.apache.xmlbeans
             XmlBeans.typeSystemForClassLoader(
                 GusObtenirDadesUsuariRetornDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                .resolveHandle("gusobtenirdadesusuariretorn9cc1doctype");
+                .resolveHandle("gusobtenirdadesusuariretornc6f5doctype");
 
     /**
      * Root element.
@@ -49,7 +49,7 @@ public interface GusObtenirDadesUsuariRetornDocument extends org.apache.xmlbeans
                 XmlBeans.typeSystemForClassLoader(
                     GusObtenirDadesUsuariRetorn.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                    .resolveHandle("gusobtenirdadesusuariretorn9803elemtype");
+                    .resolveHandle("gusobtenirdadesusuariretornc237elemtype");
 
         /**
          * Gets the "codiRetorn" element
@@ -195,7 +195,7 @@ public interface GusObtenirDadesUsuariRetornDocument extends org.apache.xmlbeans
                     XmlBeans.typeSystemForClassLoader(
                         DadesUsuariORG.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                        .resolveHandle("dadesusuariorg7c59elemtype");
+                        .resolveHandle("dadesusuariorga68delemtype");
 
             /**
              * Gets the "codiUsuari" element
@@ -371,7 +371,7 @@ public interface GusObtenirDadesUsuariRetornDocument extends org.apache.xmlbeans
                         XmlBeans.typeSystemForClassLoader(
                             SafatesORGUnitatFuncional.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                            .resolveHandle("safatesorgunitatfuncional9892elemtype");
+                            .resolveHandle("safatesorgunitatfuncionalc2c6elemtype");
 
                 /**
                  * Gets array of all "safata" elements
@@ -455,7 +455,7 @@ public interface GusObtenirDadesUsuariRetornDocument extends org.apache.xmlbeans
                             XmlBeans.typeSystemForClassLoader(
                                 Safata.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                                .resolveHandle("safata4ce4elemtype");
+                                .resolveHandle("safata7718elemtype");
 
                     /**
                      * Gets the "idSafata" element
@@ -541,7 +541,7 @@ public interface GusObtenirDadesUsuariRetornDocument extends org.apache.xmlbeans
                         XmlBeans.typeSystemForClassLoader(
                             GrupsORGUnitatFuncional.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                            .resolveHandle("grupsorgunitatfuncional8406elemtype");
+                            .resolveHandle("grupsorgunitatfuncionalae3aelemtype");
 
                 /**
                  * Gets array of all "grupORG" elements
@@ -624,7 +624,7 @@ public interface GusObtenirDadesUsuariRetornDocument extends org.apache.xmlbeans
                             XmlBeans.typeSystemForClassLoader(
                                 GrupORG.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496")
-                                .resolveHandle("gruporg0130elemtype");
+                                .resolveHandle("gruporg2b64elemtype");
 
                     /**
                      * Gets the "idGrupORG" element

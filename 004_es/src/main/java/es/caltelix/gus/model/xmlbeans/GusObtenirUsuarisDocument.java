@@ -21,7 +21,7 @@ public interface GusObtenirUsuarisDocument extends XmlObject
      * and every use of it fails too.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GusObtenirUsuarisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuaris2e8fdoctype");
+        XmlBeans.typeSystemForClassLoader(GusObtenirUsuarisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuaris58c3doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -167,7 +167,7 @@ public interface GusObtenirUsuarisDocument extends XmlObject
          * appends.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GusObtenirUsuaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuaris8ddfelemtype");
+            XmlBeans.typeSystemForClassLoader(GusObtenirUsuaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuarisb813elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -245,7 +245,7 @@ public interface GusObtenirUsuarisDocument extends XmlObject
              * getCodiUsuari.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Usuaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuarisc081elemtype");
+                XmlBeans.typeSystemForClassLoader(Usuaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuariseab5elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
      * or the interface cannot initialize.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GusObtenirUsuarisRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuarisretorn66c5doctype");
+        XmlBeans.typeSystemForClassLoader(GusObtenirUsuarisRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuarisretorn90f9doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -161,7 +161,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
          * unsetUsuaris remove the element entirely, which differs from setting an empty value.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GusObtenirUsuarisRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuarisretorn078belemtype");
+            XmlBeans.typeSystemForClassLoader(GusObtenirUsuarisRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusobtenirusuarisretorn31bfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -276,7 +276,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
              * IndexOutOfBoundsException.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Usuaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuaris572delemtype");
+                XmlBeans.typeSystemForClassLoader(Usuaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuaris8161elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -354,7 +354,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
                  * walking the groups.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuari4c50elemtype");
+                    XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuari7684elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -477,7 +477,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
                      * size minus 1, and insertNewGrup also accepts size to append.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grupsbc69elemtype");
+                        XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grupse69delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -557,7 +557,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
                          * first.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup1a4belemtype");
+                            XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup447felemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -661,7 +661,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
                              * so each level needs its isSet check.
                              */
                             SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Unitats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("unitats1043elemtype");
+                                XmlBeans.typeSystemForClassLoader(Unitats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("unitats3a77elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -738,7 +738,7 @@ public interface GusObtenirUsuarisRetornDocument extends XmlObject
                                  * saving. Compare it as text, not numerically.
                                  */
                                 SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(Unitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("unitat3e90elemtype");
+                                    XmlBeans.typeSystemForClassLoader(Unitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("unitat68c4elemtype");
                                 
                                 /**
                                  * A factory class with static methods for creating instances

@@ -38,7 +38,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
      * nested type below resolves its own handle from the same system name. All the Factory methods
      * pass this value, and that is how the type loader knows which document to build or expect.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariExtranetRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariextranetretornec6adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariExtranetRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariextranetretorn169edoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -253,7 +253,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
          * as a primitive boolean, which has no null, so this getter alone cannot tell a missing
          * element from false.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariExtranetRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariextranetretornb23delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariExtranetRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariextranetretorndc71elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -508,7 +508,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
              * different states in the tree. Readers should test isSetAplicacions() before
              * getAplicacions().
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacionsa48delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacionscec1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -582,12 +582,13 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
              */
             public interface Aplicacio extends XmlObject {
                 /**
-                 * A single aplicacio entry. All nine fields are strings, including the ind_* ones.
+                 * A single aplicacio entry. The first nine fields are strings, including the ind_* ones.
                  * They are carried as text with no boolean conversion, so any test on them is a
-                 * string comparison where case and surrounding whitespace count. None of the
-                 * fields has isSet or unset, so each is a required child of aplicacio.
+                 * string comparison where case and surrounding whitespace count. None of them
+                 * has isSet or unset, so each is a required child of aplicacio; the last one,
+                 * idAmbit, is an optional int.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacio5f02elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacio8936elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -793,6 +794,11 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * Sets (as xml) the "ind_menu_IAP" element
                  */
                 void xsetIndMenuIAP(XmlString indMenuIAP);
+
+                /**
+                 * Sets the "idAmbit" element
+                 */
+                void setIdAmbit(int idAmbit);
             }
         }
 
@@ -807,7 +813,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
              * exists. A missing wrapper and a wrapper with zero grup entries are different states
              * in the tree. Test isSetGrups() before reading.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grups5b04elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grups8538elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -888,7 +894,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * the Java type prevents. nom_grup is plain text. Neither field has isSet or
                  * unset, so both are required in each grup.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grupb8e2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grupe316elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -974,7 +980,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
              * number would give 123. None of these fields has isSet or unset, so each is a
              * required child of usuari.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuarid460elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuarife94elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1260,7 +1266,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
              * phone and fax fields are plain strings. data_alta and data_modificacio are xs:date:
              * a day with an optional time zone, no time of day.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomicilisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("domicilisprofessional4721elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomicilisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("domicilisprofessional7155elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1784,7 +1790,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
              * i moves them down. Code that holds indexes across inserts or removes must adjust
              * them.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Professionals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("professionalsf7c5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Professionals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("professionalse5d9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2117,7 +2123,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * xs:nonNegativeInteger held as BigInteger, so 0 is valid and there is no
                  * overflow. data_baixa is xs:date with no time of day. usuari_baixa is free text.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FitxaBasica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("fitxabasica37ccelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FitxaBasica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("fitxabasicaa1c0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2216,7 +2222,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * BigInteger, and desc_sexe is its text. Both are required children of the entry,
                  * since neither has isSet or unset.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexeProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("sexeprofessional93c3elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexeProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("sexeprofessional71f7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2294,7 +2300,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * indicador_fax_telefon is a string rather than a boolean, so its values are
                  * compared as text. telefon is text as well, so a leading "+" or zeros are kept.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelefonsProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("telefonsprofessional6caaelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelefonsProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("telefonsprofessional3adeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2392,7 +2398,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * is valid. numero_identificador is a string, so check letters and leading zeros
                  * in it as text: "00123" and "123" are different values here.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("identprofessional7522elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("identprofessional7716elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2517,7 +2523,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * data_alta and data_modificacio are xs:date values: a day with an optional time
                  * zone and no time of day, read back as Calendar.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomicilisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("domicilisprofessional20c9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomicilisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("domicilisprofessional32bdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3016,7 +3022,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * id; codi_tipus_professional is a string code. The dates are xs:date, with no
                  * time of day.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipusProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("tipusprofessionale3b9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipusProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("tipusprofessionale5adelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3176,7 +3182,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * so leading zeros are kept. data_incorp, data_alta and data_modificacio are
                  * xs:date: a day with an optional time zone and no time of day.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColegisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("colegisprofessionale9c6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColegisProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("colegisprofessional73baelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3455,7 +3461,7 @@ public interface GusValidacioUsuariExtranetRetornDocument extends XmlObject {
                  * means joining or splitting, and an empty segon_cognom has to be handled when
                  * joining. id_nom_professional is xs:nonNegativeInteger, so 0 is valid.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomsProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("nomsprofessional025belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomsProfessional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("nomsprofessionale08felemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
      * methods and the nested types' parse and create calls all depend on this field.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariGITRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("gusvalidaciousuarigitretorna4d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariGITRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("gusvalidaciousuarigitretorncf0bdoctype");
     
     /**
      * Gets the "gusValidacioUsuariGITRetorn" element
@@ -47,7 +47,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
          * any integer of any size, including zero or a negative number, fits without overflow.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariGITRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("gusvalidaciousuarigitretornddafelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GusValidacioUsuariGITRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("gusvalidaciousuarigitretorn07e3elemtype");
         
         /**
          * Gets the "codiRetorn" element
@@ -230,7 +230,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
              * the first and the third.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("aplicacions73ffelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("aplicacions9e33elemtype");
             
             /**
              * Gets array of all "Aplicacio" elements
@@ -310,7 +310,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
                  * schema accepts any text there.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("aplicacioccb4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("aplicaciof6e8elemtype");
                 
                 /**
                  * Gets the "nomAplicacio" element
@@ -432,7 +432,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
              * is optional in the reply, getUnitats can return null before this list is reached.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitats59a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitats83dbelemtype");
             
             /**
              * Gets array of all "Unitat" elements
@@ -511,7 +511,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
                  * group therefore needs an explicit conversion, not a direct comparison.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitat4e34elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitat7868elemtype");
                 
                 /**
                  * Gets the "idUnitat" element
@@ -573,7 +573,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
              * sizeOfGrupArray() - 1, and remove from the end when deleting several entries.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("grups8336elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("grupsad6aelemtype");
             
             /**
              * Gets array of all "Grup" elements
@@ -655,7 +655,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
                  * null when it is absent.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("grupfe94elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("grup28c8elemtype");
                 
                 /**
                  * Gets the "idGrup" element
@@ -761,7 +761,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
                      * other is expected.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitats139celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitats3dd0elemtype");
                     
                     /**
                      * Gets array of all "Unitat" elements
@@ -842,7 +842,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
                          * object.
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitatd36felemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unitat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("unitatfda3elemtype");
                         
                         /**
                          * Gets the "idUnitat" element
@@ -907,7 +907,7 @@ public interface GusValidacioUsuariGITRetornDocument extends org.apache.xmlbeans
              * leading zeros are kept and comparisons are by string.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("usuaribf92elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AFBDDABBF738DFCEE442FD2013DE467").resolveHandle("usuarie9c6elemtype");
             
             /**
              * Gets the "tipusUsuari" element

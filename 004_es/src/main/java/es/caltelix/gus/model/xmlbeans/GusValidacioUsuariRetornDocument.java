@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface GusValidacioUsuariRetornDocument extends XmlObject {
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariretorn0af7doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariretorn352bdoctype");
 
 	/**
 	 * Gets the "gusValidacioUsuariRetorn" element.
@@ -131,7 +131,7 @@ public interface GusValidacioUsuariRetornDocument extends XmlObject {
 	 * This is a complex type.
 	 */
 	interface GusValidacioUsuariRetorn extends XmlObject {
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariretorn541delemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GusValidacioUsuariRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("gusvalidaciousuariretorn7e51elemtype");
 
 		/**
 		 * Gets the "codiRetorn" element.
@@ -268,7 +268,7 @@ public interface GusValidacioUsuariRetornDocument extends XmlObject {
 		 * This is a complex type.
 		 */
 		interface Aplicacions extends XmlObject {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacionse66delemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacions10a1elemtype");
 
 			/**
 			 * Gets array of all "aplicacio" elements.
@@ -330,7 +330,7 @@ public interface GusValidacioUsuariRetornDocument extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface Aplicacio extends XmlObject {
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacio2ae2elemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aplicacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("aplicacio5516elemtype");
 
 				/**
 				 * Gets the "nomAplicacio" element.
@@ -434,7 +434,7 @@ public interface GusValidacioUsuariRetornDocument extends XmlObject {
 		 * This is a complex type.
 		 */
 		interface Grups extends XmlObject {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grups6ae4elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grups9518elemtype");
 
 			/**
 			 * Gets array of all "grup" elements.
@@ -496,7 +496,7 @@ public interface GusValidacioUsuariRetornDocument extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface Grup extends XmlObject {
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup44c2elemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Grup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("grup6ef6elemtype");
 
 				/**
 				 * Gets the "idGrup" element.
@@ -560,7 +560,7 @@ public interface GusValidacioUsuariRetornDocument extends XmlObject {
 		 * This is a complex type.
 		 */
 		interface Usuari extends XmlObject {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuari1c40elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Usuari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4BC6167BF26E3F30FCBA4A93BC1F6496").resolveHandle("usuari4674elemtype");
 
 			/**
 			 * Gets the "tipusUsuari" element.
