@@ -1,0 +1,1 @@
+-- Schema of the GUS service, applied at each start (HSQLDB syntax).
