@@ -6,12 +6,16 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
+import org.springframework.jdbc.datasource.init.DatabasePopulatorUtils;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 /**
  * Arrenca una sola vegada el contenidor incrustat amb el bean desplegat sobre una base de dades
- * HSQLDB en memòria amb l'esquema; cada test hi posa les seves files amb {@link #jdbc}.
+ * HSQLDB en memòria amb l'esquema (aplicat aquí, abans que el bean el torni a aplicar en crear-se);
+ * cada test hi posa les seves files amb {@link #jdbc}.
  */
 public abstract class GusServiceTestBase {
 
@@ -34,6 +38,10 @@ public abstract class GusServiceTestBase {
 		Context context = new InitialContext(properties);
 		remote = ((GUSServiceEJBHome) context.lookup("GUSServiceEJBRemoteHome")).create();
 		local = ((GUSServiceEJBLocalHome) context.lookup("GUSServiceEJBLocalHome")).create();
-		jdbc = new JdbcTemplate(new DriverManagerDataSource(URL, "SA", ""));
+		DriverManagerDataSource dataSource = new DriverManagerDataSource(URL, "SA", "");
+		ResourceDatabasePopulator esquema = new ResourceDatabasePopulator();
+		esquema.addScript(new ClassPathResource("sql/gus-schema.sql"));
+		DatabasePopulatorUtils.execute(esquema, dataSource);
+		jdbc = new JdbcTemplate(dataSource);
 	}
 }
