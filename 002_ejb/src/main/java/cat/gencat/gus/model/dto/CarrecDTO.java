@@ -8,4 +8,23 @@ import java.io.Serializable;
 public class CarrecDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private String codiCarrec;
+	private String descCarrec;
+
+	public String getCodiCarrec() {
+		return this.codiCarrec;
+	}
+
+	public void setCodiCarrec(String codiCarrec) {
+		this.codiCarrec = codiCarrec;
+	}
+
+	public String getDescCarrec() {
+		return this.descCarrec;
+	}
+
+	public void setDescCarrec(String descCarrec) {
+		this.descCarrec = descCarrec;
+	}
 }

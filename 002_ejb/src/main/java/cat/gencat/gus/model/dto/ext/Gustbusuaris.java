@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class Gustbusuaris implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private String codiUsuari;
+
+	public String getCodiUsuari() {
+		return this.codiUsuari;
+	}
+
+	public void setCodiUsuari(String codiUsuari) {
+		this.codiUsuari = codiUsuari;
+	}
 }
