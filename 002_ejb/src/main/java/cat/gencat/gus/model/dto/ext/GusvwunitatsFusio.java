@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class GusvwunitatsFusio implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private Long idUnitat;
+
+	public Long getIdUnitat() {
+		return this.idUnitat;
+	}
+
+	public void setIdUnitat(Long idUnitat) {
+		this.idUnitat = idUnitat;
+	}
 }
