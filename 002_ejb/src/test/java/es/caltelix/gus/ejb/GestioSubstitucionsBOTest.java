@@ -22,10 +22,10 @@ public class GestioSubstitucionsBOTest extends GusServiceTestBase {
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS WHERE CODI_USUARI LIKE 'T13S%'");
 		jdbc.update("DELETE FROM GUSTBCARRECS WHERE CODI_CARREC = 'T13MAG'");
 		jdbc.update("DELETE FROM GUSVWPARTITS_JUDICIALS WHERE CODI_PARTIT_JUDICIAL = 'T13PJ'");
-		jdbc.update("INSERT INTO GUSTBCARRECS VALUES ('T13MAG','ca','Magistrat'), ('T13MAG','es','Magistrado')");
+		jdbc.update("INSERT INTO GUSTBCARRECS (CODI_CARREC, CODI_IDIOMA, DESC_CARREC) VALUES ('T13MAG','ca','Magistrat'), ('T13MAG','es','Magistrado')");
 		jdbc.update("INSERT INTO GUSVWPARTITS_JUDICIALS VALUES ('T13PJ','S')");
 		for (String usuari : new String[] { "T13S1", "T13S3", "T13S5" }) {
-			jdbc.update("INSERT INTO GUSTBUSUARIS_UNITATS VALUES (?,13101,'T13MAG',DATE '2020-01-01',NULL)", usuari);
+			jdbc.update("INSERT INTO GUSTBUSUARIS_UNITATS (CODI_USUARI, ID_UNITAT, CODI_CARREC, DATA_INICI, DATA_FI) VALUES (?,13101,'T13MAG',DATE '2020-01-01',NULL)", usuari);
 		}
 	}
 
