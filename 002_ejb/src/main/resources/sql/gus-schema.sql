@@ -128,3 +128,33 @@ CREATE TABLE IF NOT EXISTS GUSTBACCESSOS_USUARI (
 	DATA_HORA_ACCES TIMESTAMP NOT NULL,
 	PRIMARY KEY (CODI_USUARI, DATA_HORA_ACCES)
 );
+
+-- Generic certificates, accessed with a password: per certificate fingerprint (SHA-256 of the certificate's
+-- DER, lower-case hex), the hash of the password as the caller computes it with the salt, and the salt.
+CREATE TABLE IF NOT EXISTS GUSTBCERTIFICATS_GENERICS (
+	FINGERPRINT VARCHAR(64) PRIMARY KEY,
+	PASSWORD_HASH VARCHAR(256) NOT NULL,
+	PASSWORD_SALT VARCHAR(100)
+);
+
+-- Data of the stand-in for the professionals' register (GPP), read by the stubs' GPPAdapter: one row a
+-- professional (by his identity document) and professional body, with his address there; columns named
+-- after the fields of DadesProfessional, ColegisProfessional and DomiciliProfessional.
+CREATE TABLE IF NOT EXISTS GPP_DADES_PROFESSIONALS (
+	NUM_IDENTIFICATIU VARCHAR(20) NOT NULL,
+	ID_PROFESSIONAL BIGINT NOT NULL,
+	ID_COLEGI BIGINT NOT NULL,
+	CODI_COLEGIAT VARCHAR(20),
+	NOM_COLEGI VARCHAR(200),
+	IDENTIFICADOR_INTERN_DOMICILI BIGINT NOT NULL,
+	DOMICILI_TIPUS_DE_VIAL VARCHAR(10),
+	DOMICILI_NOM_VIAL VARCHAR(200),
+	DOMICILI_NUMERO VARCHAR(10),
+	DOMICILI_PIS VARCHAR(20),
+	DOMICILI_POBLACIO VARCHAR(100),
+	DOMICILI_DISTRICTE_POSTAL VARCHAR(10),
+	DOMICILI_TELEFON VARCHAR(20),
+	DATA_ALTA DATE NOT NULL,
+	DATA_MODIFICACIO DATE NOT NULL,
+	PRIMARY KEY (ID_PROFESSIONAL, ID_COLEGI)
+);
