@@ -62,7 +62,7 @@ public interface GusNovetatsBO {
 	void esborraUnitatNovetatApp(GustbnovUnitats gnu);
 
 	/**
-	 * Cerca, d'entre les unitats indicades, les que cal treure de la novetat.
+	 * Cerca les unitats de la novetat que no són entre les indicades (separades per comes): les que cal treure'n.
 	 */
 	List cercaUnitatsEsborrar(String codi_unitats, String codi_info);
 

@@ -8,4 +8,23 @@ import java.io.Serializable;
 public class GustbnovUnitats implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private Integer codiInfo;
+	private Long idUnitat;
+
+	public Integer getCodiInfo() {
+		return this.codiInfo;
+	}
+
+	public void setCodiInfo(Integer codiInfo) {
+		this.codiInfo = codiInfo;
+	}
+
+	public Long getIdUnitat() {
+		return this.idUnitat;
+	}
+
+	public void setIdUnitat(Long idUnitat) {
+		this.idUnitat = idUnitat;
+	}
 }
