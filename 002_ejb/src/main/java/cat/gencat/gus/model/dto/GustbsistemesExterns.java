@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class GustbsistemesExterns implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private Integer idSistemaExtern;
+
+	public Integer getIdSistemaExtern() {
+		return this.idSistemaExtern;
+	}
+
+	public void setIdSistemaExtern(Integer idSistemaExtern) {
+		this.idSistemaExtern = idSistemaExtern;
+	}
 }
