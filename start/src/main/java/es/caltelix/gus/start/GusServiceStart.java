@@ -19,10 +19,14 @@ import org.apache.xmlbeans.XmlOptions;
  * Arrenca el contenidor EJB incrustat amb el GUSServiceEJB desplegat, crida l'operació indicada
  * de la vista remota i n'imprimeix el resultat.
  * 
- * Ús: GusServiceStart operacio [argument...]. Un paràmetre document XML es llegeix del fitxer
- * indicat; String, Integer i Long es prenen del text; String[] separat per comes.
+ * Ús: GusServiceStart operacio [argument...] [; operacio [argument...]...]. Un paràmetre document XML
+ * es llegeix del fitxer indicat; String, Integer i Long es prenen del text; String[] separat per comes.
+ * Les operacions separades per ";" es criden una darrere l'altra sobre el mateix bean (p.ex. per veure
+ * les entrades que una consulta deixa a la cache).
  */
 public final class GusServiceStart {
+
+	private static final String SEPARATOR = ";";
 
 	private GusServiceStart() {
 	}
@@ -39,9 +43,15 @@ public final class GusServiceStart {
 			GUSServiceEJBHome home = (GUSServiceEJBHome) context.lookup("GUSServiceEJBRemoteHome");
 			GUSServiceEJB service = home.create();
 
-			String[] values = Arrays.copyOfRange(args, 1, args.length);
-			Method operation = findOperation(args[0], values.length);
-			print(operation.invoke(service, convert(operation.getParameterTypes(), values)));
+			int start = 0;
+			for (int i = 0; i <= args.length; i++) {
+				if (i == args.length || SEPARATOR.equals(args[i])) {
+					String[] values = Arrays.copyOfRange(args, start + 1, i);
+					Method operation = findOperation(args[start], values.length);
+					print(operation.invoke(service, convert(operation.getParameterTypes(), values)));
+					start = i + 1;
+				}
+			}
 		} finally {
 			context.close();
 		}
