@@ -3,6 +3,8 @@ package cat.gencat.gus.model.dto.ext;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * Avís als usuaris (taula GUSTBAVISOS).
  */
@@ -126,5 +128,14 @@ public class Gustbavisos implements Serializable {
 
 	public void setIndBloquejant(String indBloquejant) {
 		this.indBloquejant = indBloquejant;
+	}
+
+	/**
+	 * Identificador, títol i període de l'avís (sense hores, el dia sencer), com el llisten les crides de la cache.
+	 */
+	@Override
+	public String toString() {
+		return String.format("%d %s (%tF %s - %tF %s)", idAvis, titol, dataInici, StringUtils.defaultString(horaInici, "00:00"),
+				dataFi, StringUtils.defaultString(horaFi, "23:59"));
 	}
 }
