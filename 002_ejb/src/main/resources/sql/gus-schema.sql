@@ -8,7 +8,8 @@ CREATE TABLE IF NOT EXISTS GUSTBAMBITS (
 	DESC_AMBIT VARCHAR(255)
 );
 
--- Units (Gusvwunitats): one row a unit and language ('ca', 'es'); a unit is in force between its dates.
+-- Units (Gusvwunitats): one row a unit and language ('ca', 'es'); a unit is in force between its dates;
+-- IND_GIT 'S' when the unit uses the GIT.
 CREATE TABLE IF NOT EXISTS GUSVWUNITATS (
 	ID_UNITAT BIGINT NOT NULL,
 	CODI_IDIOMA VARCHAR(2) NOT NULL,
@@ -17,6 +18,7 @@ CREATE TABLE IF NOT EXISTS GUSVWUNITATS (
 	CODI_PARTIT_JUDICIAL VARCHAR(10),
 	DATA_INICI DATE,
 	DATA_FI DATE,
+	IND_GIT VARCHAR(1) DEFAULT 'N' NOT NULL,
 	PRIMARY KEY (ID_UNITAT, CODI_IDIOMA)
 );
 
@@ -50,7 +52,8 @@ CREATE TABLE IF NOT EXISTS GUSTBGRUPS (
 	ID_APLICACIO INTEGER
 );
 
--- Users (Gustbusuaris): TIPUS_USUARI I intranet, E extranet, V virtual user of a professional body.
+-- Users (Gustbusuaris): TIPUS_USUARI I intranet, E extranet, V virtual user of a professional body;
+-- MIDA_LLETRA (font size) and DEPENDENCIA (the department the user depends on) as the intranet data give them.
 CREATE TABLE IF NOT EXISTS GUSTBUSUARIS (
 	CODI_USUARI VARCHAR(20) PRIMARY KEY,
 	LOGIN_USUARI VARCHAR(50) NOT NULL UNIQUE,
@@ -60,7 +63,9 @@ CREATE TABLE IF NOT EXISTS GUSTBUSUARIS (
 	DNI VARCHAR(20),
 	EMAIL VARCHAR(100),
 	IDIOMA VARCHAR(2),
-	DATA_BAIXA DATE
+	DATA_BAIXA DATE,
+	MIDA_LLETRA VARCHAR(10),
+	DEPENDENCIA VARCHAR(255)
 );
 
 -- Posts (càrrecs), one row a post and language.
@@ -71,13 +76,16 @@ CREATE TABLE IF NOT EXISTS GUSTBCARRECS (
 	PRIMARY KEY (CODI_CARREC, CODI_IDIOMA)
 );
 
--- A user's assignment to a unit, with the post held there, in force between its dates (DATA_FI null: open).
+-- A user's assignment to a unit, with the post held there, in force between its dates (DATA_FI null: open);
+-- CARREGA_MAXIMA the user's maximum workload there, IND_TRAMITACIO 'S' when the user handles the unit's procedures.
 CREATE TABLE IF NOT EXISTS GUSTBUSUARIS_UNITATS (
 	CODI_USUARI VARCHAR(20) NOT NULL,
 	ID_UNITAT BIGINT NOT NULL,
 	CODI_CARREC VARCHAR(10),
 	DATA_INICI DATE NOT NULL,
 	DATA_FI DATE,
+	CARREGA_MAXIMA INTEGER,
+	IND_TRAMITACIO VARCHAR(1) DEFAULT 'N' NOT NULL,
 	PRIMARY KEY (CODI_USUARI, ID_UNITAT)
 );
 
@@ -127,4 +135,13 @@ CREATE TABLE IF NOT EXISTS GUSTBACCESSOS_USUARI (
 	CODI_USUARI VARCHAR(20) NOT NULL,
 	DATA_HORA_ACCES TIMESTAMP NOT NULL,
 	PRIMARY KEY (CODI_USUARI, DATA_HORA_ACCES)
+);
+
+-- A user's trays (safates) in a functional unit, for the other modules (ORG).
+CREATE TABLE IF NOT EXISTS GUSTBSAFATES (
+	CODI_USUARI VARCHAR(20) NOT NULL,
+	ID_UNITAT BIGINT NOT NULL,
+	ID_SAFATA VARCHAR(20) NOT NULL,
+	DESC_SAFATA VARCHAR(200) NOT NULL,
+	PRIMARY KEY (CODI_USUARI, ID_UNITAT, ID_SAFATA)
 );
