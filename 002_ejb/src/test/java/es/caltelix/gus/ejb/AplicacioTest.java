@@ -31,7 +31,6 @@ public class AplicacioTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() throws Exception {
-		remote.obtenirRegistresCache(); // crea la instància del bean i, amb el seu context, l'esquema
 		for (String taula : new String[] { "GUSTBAPLICACIONS", "GUSTBTRAD_APLICACIONS", "GUSTBSISTEMES_EXTERNS" }) {
 			jdbc.update("DELETE FROM " + taula + " WHERE ID_APLICACIO BETWEEN 15000 AND 15499");
 		}

@@ -28,7 +28,6 @@ public class DesplProgressiusTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() throws Exception {
-		remote.obtenirRegistresCache(); // crea la instància del bean i, amb el seu context, l'esquema
 		jdbc.update("DELETE FROM GUSTBAPLICACIONS WHERE ID_APLICACIO = 15501");
 		jdbc.update("DELETE FROM GUSVWUNITATS WHERE ID_UNITAT IN (15600, 15601)");
 		jdbc.update("DELETE FROM GUSTBDESPL_PROGRESSIUS WHERE CONTEXT_ROOT LIKE '/t15p%'");

@@ -23,7 +23,6 @@ public class GestioAssignacionsTemporalsTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() throws Exception {
-		local.obtenirDescripcioUnitat(17999, null);
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS_GRUPS WHERE CODI_USUARI LIKE 'T17A%'");
 		jdbc.update("DELETE FROM GUSTBASSIGNACIO_TEMP WHERE CODI_USUARI_SUBSTITUT LIKE 'T17A%'");
 		jdbc.update("DELETE FROM GUSTBUSUARIS WHERE CODI_USUARI LIKE 'T17A%'");

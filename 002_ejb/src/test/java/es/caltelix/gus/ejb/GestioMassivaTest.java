@@ -18,7 +18,6 @@ public class GestioMassivaTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() throws Exception {
-		local.obtenirDescripcioUnitat(17999, null);
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS_GRUPS WHERE CODI_USUARI LIKE 'T17M%'");
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS WHERE CODI_USUARI LIKE 'T17M%'");
 		jdbc.update("DELETE FROM GUSTBGRUPS WHERE ID_GRUP BETWEEN 17001 AND 17009");

@@ -16,8 +16,6 @@ public class GestioSubstitucionsBOTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() {
-		// la primera crida arrenca el context de Spring, que aplica l'esquema
-		local.obtenirRestriccioEspecialitatPJ("T13PJ");
 		jdbc.update("DELETE FROM GUSTBSUBSTITUCIONS WHERE ID_UNITAT BETWEEN 13100 AND 13199");
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS WHERE CODI_USUARI LIKE 'T13S%'");
 		jdbc.update("DELETE FROM GUSTBCARRECS WHERE CODI_CARREC = 'T13MAG'");

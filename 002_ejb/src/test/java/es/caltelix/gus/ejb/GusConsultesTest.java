@@ -16,8 +16,6 @@ public class GusConsultesTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() throws Exception {
-		// la primera crida crea el bean, i el seu context aplica l'esquema
-		remote.consulta2(new String[0], null, null, null);
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS_GRUPS WHERE CODI_USUARI LIKE 'T12%'");
 		jdbc.update("DELETE FROM GUSTBUSUARIS WHERE CODI_USUARI LIKE 'T12%'");
 		jdbc.update("DELETE FROM GUSTBGRUPS WHERE ID_GRUP BETWEEN 12000 AND 12099");

@@ -19,8 +19,6 @@ public class GusNovetatsTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() throws Exception {
-		// la primera crida crea el bean, i el seu context aplica l'esquema
-		local.obtenirLink(new GustbnovLinks());
 		jdbc.update("DELETE FROM GUSTBNOV WHERE ID_APLICACIO BETWEEN 12100 AND 12199");
 		jdbc.update("DELETE FROM GUSVWUNITATS WHERE ID_UNITAT BETWEEN 12100 AND 12199");
 		jdbc.update("INSERT INTO GUSVWUNITATS (ID_UNITAT, CODI_IDIOMA, DESC_UNITAT, ID_AMBIT, DATA_INICI, DATA_FI) VALUES"

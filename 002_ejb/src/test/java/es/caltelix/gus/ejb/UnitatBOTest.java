@@ -21,8 +21,6 @@ public class UnitatBOTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() {
-		// la primera crida arrenca el context de Spring, que aplica l'esquema
-		local.esUnitatValida("13000");
 		jdbc.update("DELETE FROM GUSVWUNITATS WHERE ID_UNITAT BETWEEN 13000 AND 13099");
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS WHERE CODI_USUARI LIKE 'T13U%'");
 		jdbc.update("DELETE FROM GUSTBUSUARIS_UNITATS_GRUPS WHERE CODI_USUARI LIKE 'T13U%'");

@@ -69,7 +69,6 @@ public class UsuariBOTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void posaFiles() throws Exception {
-		local.obtenirValorPropietat("T14");
 		for (String taula : new String[] { "GUSTBUSUARIS_UNITATS_GRUPS", "GUSTBUSUARIS_UNITATS", "GUSTBUSUARIS_GRUPS",
 				"GUSTBACCESSOS_USUARI", "GUSVWSIGNATURES_UNITATS", "GUSTBUSUARIS" }) {
 			jdbc.update("DELETE FROM " + taula + " WHERE CODI_USUARI LIKE 'T14%'");

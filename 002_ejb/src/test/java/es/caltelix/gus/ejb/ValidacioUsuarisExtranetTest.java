@@ -29,7 +29,6 @@ public class ValidacioUsuarisExtranetTest extends GusServiceTestBase {
 
 	@BeforeClass
 	public static void files() throws Exception {
-		codiPassword("t9cap", ""); // la primera crida crea el bean, que aplica l'esquema
 		String[] sentencies = {
 			"DELETE FROM GUSTBAPLICACIONS WHERE ID_APLICACIO BETWEEN 9000 AND 9999",
 			"DELETE FROM GUSTBGRUPS WHERE ID_GRUP BETWEEN 9000 AND 9999",

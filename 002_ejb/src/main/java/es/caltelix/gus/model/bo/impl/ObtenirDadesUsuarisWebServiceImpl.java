@@ -1,11 +1,18 @@
 package es.caltelix.gus.model.bo.impl;
 
+import cat.gencat.gus.model.dto.DadesProfessionalDTO.DadesProfessional;
+import cat.gencat.gus.model.dto.DadesUsuariDTO;
+import cat.gencat.gus.model.dto.DomiciliProfessional;
+import cat.gencat.gus.model.dto.ValidacioCertificatDTO;
+import cat.gencat.gus.model.dto.ext.Gustbaplicacions;
+import cat.gencat.gus.model.dto.ext.Gustbgrups;
 import cat.gencat.gus.model.xmlbeans.GusValidacioUsuariGICARPeticioDocument;
 import cat.gencat.gus.model.xmlbeans.GusValidacioUsuariGICARPeticioDocument.GusValidacioUsuariGICARPeticio;
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.gus.model.bo.ObtenirDadesUsuarisWebService;
+import es.caltelix.gus.model.bo.ValidacioUsuarisExtranetBO;
 import es.caltelix.gus.model.xmlbeans.GusObtenirDadesUsuariDocument;
 import es.caltelix.gus.model.xmlbeans.GusObtenirDadesUsuariDocument.GusObtenirDadesUsuari;
 import es.caltelix.gus.model.xmlbeans.GusObtenirDadesUsuariExtranetDocument;
@@ -25,6 +32,9 @@ import es.caltelix.gus.model.xmlbeans.GusObtenirUsuarisRetornDocument;
 import es.caltelix.gus.model.xmlbeans.GusObtenirUsuarisRetornDocument.GusObtenirUsuarisRetorn;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -37,15 +47,16 @@ public class ObtenirDadesUsuarisWebServiceImpl extends DadesUsuariSupport implem
 
 	private static final String CODI_NO_ASSIGNAT = "-3";
 
-	/** Grups d'un usuari que no són de cap unitat (GUSTBUSUARIS_GRUPS), amb l'aplicació activa de cada grup. */
-	private static final String SQL_GRUPS_SENSE_UNITAT = "SELECT G.ID_GRUP, G.NOM_GRUP, AP.ID_APLICACIO, AP.NOM_APLICACIO,"
-			+ " AP.URL_INICI, AP.CONTEXT, AP.IND_MODUL_EJCAT, AP.IND_NOVA_FINESTRA, AP.IND_CONFIGURACIO, AP.IND_MENU_IAP"
-			+ " FROM GUSTBUSUARIS_GRUPS UG" + SQL_GRUPS_APLICACIONS + " WHERE UG.CODI_USUARI = ? ORDER BY G.ID_GRUP";
-
 	/** Substitut en vigor (no cancel·lat) d'un usuari a una unitat, el de la substitució més recent primer. */
 	private static final String SQL_SUBSTITUT = "SELECT S.CODI_USUARI_SUBSTITUT FROM GUSTBSUBSTITUCIONS S"
 			+ " WHERE S.CODI_USUARI_SUBSTITUIT = ? AND S.ID_UNITAT = ? AND S.DATA_CANCELACIO IS NULL AND " + enVigor("S")
 			+ " ORDER BY S.DATA_INICI DESC";
+
+	private ValidacioUsuarisExtranetBO validacioUsuarisExtranetBO;
+
+	public void setValidacioUsuarisExtranetBO(ValidacioUsuarisExtranetBO validacioUsuarisExtranetBO) {
+		this.validacioUsuarisExtranetBO = validacioUsuarisExtranetBO;
+	}
 
 	/**
 	 * L'usuari de la intranet amb el login (username) de la petició; si la petició dona un àmbit, només les unitats i
@@ -150,8 +161,9 @@ public class ObtenirDadesUsuarisWebServiceImpl extends DadesUsuariSupport implem
 	}
 
 	/**
-	 * L'usuari actiu del volet extern, amb els seus grups (que no són de cap unitat), les aplicacions dels grups i el
-	 * seu darrer accés. Les dades del professional (col·legi, col·legiat, domicilis) no les té cap taula i van buides.
+	 * L'usuari actiu del volet extern, amb el seu darrer accés i, com els dona la validació del volet extern pel seu DNI,
+	 * les seves dades del registre de professionals (domicilis) i, si hi té un sol col·legi, el col·legi, el col·legiat,
+	 * el tipus de col·laborador i els grups i les aplicacions de l'usuari virtual del col·legi.
 	 * 
 	 * @see ObtenirDadesUsuarisWebService#consultaDadesUsuariExtranet(GusObtenirDadesUsuariExtranetDocument)
 	 */
@@ -161,49 +173,101 @@ public class ObtenirDadesUsuarisWebServiceImpl extends DadesUsuariSupport implem
 		GusObtenirDadesUsuariExtranetRetorn r = outDoc.addNewGusObtenirDadesUsuariExtranetRetorn();
 		try {
 			Map<String, Object> usuari = usuari("CODI_USUARI", inDoc.getGusObtenirDadesUsuariExtranet().getCodiUsuari(), EXTRANET);
-			String codiUsuari = text(usuari.get("CODI_USUARI"));
-			((GusObtenirDadesUsuariExtranetRetorn.Usuari) afegeixUsuari(r, usuari, "identificador")).setIdProfessionalIntern("");
-			List<Map<String, Object>> grups = jdbcTemplate.queryForList(SQL_GRUPS_SENSE_UNITAT, codiUsuari);
+			DadesUsuariDTO dadesUsuari = dadesExtranet(text(usuari.get("DNI")));
+			((GusObtenirDadesUsuariExtranetRetorn.Usuari) afegeixUsuari(r, usuari, "identificador"))
+					.setIdProfessionalIntern(text(dadesUsuari.getIdProfessional()));
 			GusObtenirDadesUsuariExtranetRetorn.Grups llistaGrups = r.addNewGrups();
-			for (Map<String, Object> fila : grups) {
+			DadesUsuariExtranet dades = r.addNewDadesUsuariExtranet();
+			DadesUsuariExtranet.Grups grupsUsuari = dades.addNewGrups();
+			for (Gustbgrups gustbgrup : dadesUsuari.getGrups()) {
 				GusObtenirDadesUsuariExtranetRetorn.Grups.Grup grup = llistaGrups.addNewGrup();
-				grup.setIdGrup(enter(fila.get("ID_GRUP")));
-				grup.setNomGrup(text(fila.get("NOM_GRUP")));
+				grup.setIdGrup(enter(gustbgrup.getIdGrup()));
+				grup.setNomGrup(gustbgrup.getNomGrup());
+				grupsUsuari.addNewGrup().setIdGrup(grup.getIdGrup());
 			}
 			GusObtenirDadesUsuariExtranetRetorn.Aplicacions aplicacions = r.addNewAplicacions();
-			for (List<Map<String, Object>> files : perColumna(grups, "ID_APLICACIO").values()) {
-				Map<String, Object> fila = files.get(0);
+			for (Gustbaplicacions gustbaplicacio : dadesUsuari.getAplicacions()) {
 				GusObtenirDadesUsuariExtranetRetorn.Aplicacions.Aplicacio aplicacio = aplicacions.addNewAplicacio();
-				aplicacio.setIdAplicacio(text(fila.get("ID_APLICACIO")));
-				aplicacio.setNomAplicacio(text(fila.get("NOM_APLICACIO")));
-				aplicacio.setDescripcio(text(fila.get("NOM_APLICACIO")));
-				aplicacio.setUrlAplicacio(text(fila.get("URL_INICI")));
-				aplicacio.setContext(text(fila.get("CONTEXT")));
-				aplicacio.setIndModulEJCAT(indicador(fila.get("IND_MODUL_EJCAT")));
-				aplicacio.setIndNovaFinestra(indicador(fila.get("IND_NOVA_FINESTRA")));
-				aplicacio.setIndConfiguracio(indicador(fila.get("IND_CONFIGURACIO")));
-				aplicacio.setIndMenuIAP(indicador(fila.get("IND_MENU_IAP")));
+				aplicacio.setIdAplicacio(text(gustbaplicacio.getIdAplicacio()));
+				aplicacio.setNomAplicacio(gustbaplicacio.getNomAplicacio());
+				aplicacio.setDescripcio(gustbaplicacio.getNomAplicacio());
+				aplicacio.setUrlAplicacio(gustbaplicacio.getUrlInici());
+				aplicacio.setContext(gustbaplicacio.getContext());
+				aplicacio.setIndModulEJCAT(indicador(gustbaplicacio.getIndModulEjcat()));
+				aplicacio.setIndNovaFinestra(indicador(gustbaplicacio.getIndNovaFinestra()));
+				aplicacio.setIndConfiguracio(indicador(gustbaplicacio.getIndConfiguracio()));
+				aplicacio.setIndMenuIAP(indicador(gustbaplicacio.getIndMenuIap()));
 			}
-			DadesUsuariExtranet dades = r.addNewDadesUsuariExtranet();
+			for (DadesProfessional professional : dadesUsuari.getlProfessionalsGPP()) {
+				for (DomiciliProfessional domicili : professional.getlDomicilisProfessional()) {
+					afegeixDomicili(r.addNewDomicilisProfessional(), domicili);
+				}
+			}
 			dades.setNom(text(usuari.get("NOM")));
 			dades.setCognoms(text(usuari.get("COGNOMS")));
 			dades.setDni(text(usuari.get("DNI")));
 			dades.setIdioma(text(usuari.get("IDIOMA")));
 			dades.setIdentificadorExtranet(text(usuari.get("LOGIN_USUARI")));
-			dades.setTipusColaborador("");
-			dades.setCodiColegi("");
-			dades.setCodiColegiat("");
+			dades.setTipusColaborador(text(dadesUsuari.getTipusColaborador()));
+			dades.setCodiColegi(text(dadesUsuari.getNumColegiGPP()));
+			dades.setCodiColegiat(text(dadesUsuari.getNumColegiat()));
 			dades.setEmail(text(usuari.get("EMAIL")));
-			dades.setDataHoraConnexio(text(darrerAcces(codiUsuari)));
-			DadesUsuariExtranet.Grups grupsUsuari = dades.addNewGrups();
-			for (Map<String, Object> fila : grups) {
-				grupsUsuari.addNewGrup().setIdGrup(enter(fila.get("ID_GRUP")));
-			}
+			dades.setDataHoraConnexio(text(darrerAcces(text(usuari.get("CODI_USUARI")))));
 			posaRetorn(r, "descRetorn", null);
 		} catch (JusticiaBusinessException e) {
 			posaRetorn(r, "descRetorn", e);
 		}
 		return outDoc;
+	}
+
+	/**
+	 * Les dades de l'usuari extranet amb aquest DNI tal com les dona la validació del volet extern; el seu error, si
+	 * n'hi ha.
+	 */
+	private DadesUsuariDTO dadesExtranet(String dni) throws JusticiaBusinessException {
+		ValidacioCertificatDTO titular = new ValidacioCertificatDTO();
+		titular.setDadesCertificat(Collections.singletonMap("nif", dni));
+		try {
+			return validacioUsuarisExtranetBO.getDadesUsuariDTO(titular);
+		} catch (IllegalArgumentException e) {
+			if (e.getCause() instanceof JusticiaBusinessException) {
+				throw (JusticiaBusinessException) e.getCause();
+			}
+			throw e;
+		}
+	}
+
+	private static void afegeixDomicili(GusObtenirDadesUsuariExtranetRetorn.DomicilisProfessional d, DomiciliProfessional domicili) {
+		d.setIdentificadorInternDomicili(enter(domicili.getIdentificadorInternDomicili()));
+		d.setIdentInternColegi(enter(domicili.getIdentInternColegi()));
+		d.setIdProfessionalIntern(enter(domicili.getIdProfessionalIntern()));
+		d.setNomColegi(text(domicili.getNomColegi()));
+		d.setDomiciliTipusDeVial(text(domicili.getDomiciliTipusDeVial()));
+		d.setDescTipusDeVial(text(domicili.getDescTipusDeVial()));
+		d.setDomiciliNomVial(text(domicili.getDomiciliNomVial()));
+		d.setDomiciliNumero(text(domicili.getDomiciliNumero()));
+		d.setDomiciliPis(text(domicili.getDomiciliPis()));
+		d.setDomiciliPoblacio(text(domicili.getDomiciliPoblacio()));
+		d.setCodiMunicipi(text(domicili.getCodiMunicipi()));
+		d.setCodiLlogaret(text(domicili.getCodiLlogaret()));
+		d.setNomMunicipi(text(domicili.getNomMunicipi()));
+		d.setNomLlogaret(text(domicili.getNomLlogaret()));
+		d.setDomiciliPais(text(domicili.getDomiciliPais()));
+		d.setNomPais(text(domicili.getNomPais()));
+		d.setDomiciliDistrictePostal(text(domicili.getDomiciliDistrictePostal()));
+		d.setDomiciliTelefon(text(domicili.getDomiciliTelefon()));
+		d.setDomiciliFax(text(domicili.getDomiciliFax()));
+		d.setDataAlta(calendari(domicili.getDataAlta()));
+		d.setUsuariAlta(text(domicili.getUsuariAlta()));
+		d.setDataModificacio(calendari(domicili.getDataModificacio()));
+		d.setUsuariModificacio(text(domicili.getUsuariModificacio()));
+		d.setAdrecaRedabogacia(text(domicili.getAdrecaRedabogacia()));
+	}
+
+	private static Calendar calendari(Date data) {
+		Calendar calendari = Calendar.getInstance();
+		calendari.setTime(data);
+		return calendari;
 	}
 
 	/**

@@ -15,12 +15,8 @@ import org.w3c.dom.NodeList;
  */
 public abstract class DadesUsuariTestBase extends GusServiceTestBase {
 
-	/**
-	 * Hi aplica abans l'esquema, que el bean no aplica fins a la primera crida.
-	 */
 	protected static void posaFiles(String recurs) {
 		ResourceDatabasePopulator files = new ResourceDatabasePopulator();
-		files.addScript(new ClassPathResource("sql/gus-schema.sql"));
 		files.addScript(new ClassPathResource(recurs));
 		DatabasePopulatorUtils.execute(files, jdbc.getDataSource());
 	}

@@ -100,6 +100,9 @@ public class ObtenirDadesUsuarisWebServiceTest extends DadesUsuariTestBase {
 		assertEquals("t10ext1 01/03/2026 08:00:00", r.getDadesUsuariExtranet().getIdentificadorExtranet() + " "
 				+ r.getDadesUsuariExtranet().getDataHoraConnexio());
 		assertEquals("10403,10403", textos(r, "idGrup"));
+		assertEquals("ADV 10501 C-101 Lleida", r.getDadesUsuariExtranet().getTipusColaborador() + " "
+				+ r.getDadesUsuariExtranet().getCodiColegi() + " " + r.getDadesUsuariExtranet().getCodiColegiat() + " "
+				+ r.getDomicilisProfessionalArray(0).getDomiciliPoblacio());
 		assertEquals("S N", r.getAplicacions().getAplicacioArray(0).getIndModulEJCAT() + " "
 				+ r.getAplicacions().getAplicacioArray(0).getIndNovaFinestra());
 		peticio.getGusObtenirDadesUsuariExtranet().setCodiUsuari("T10U1");
