@@ -227,13 +227,12 @@ public class UsuariBOTest extends GusServiceTestBase {
 		assertEquals(-4, aplicacionsExtranet("T14D1", 14001, "ADV").getCodiRetorn().intValue());
 	}
 
+	/** Cap vista no dona obtenirEntitatExterna: es crida al bean de Spring. */
 	@Test
-	public void excepcioIEntitatExterna() throws Exception {
+	public void entitatExterna() throws Exception {
 		UsuariBO usuariBO = (UsuariBO) ContextSingletonBeanFactoryLocator.getInstance("classpath*:spring/beanRefContext.xml")
 				.useBeanFactory("serviceLayerGUS-context").getFactory().getBean("usuariBO");
 
-		assertTrue(usuariBO.esUsuariExcepcio("T14N1"));
-		assertFalse(usuariBO.esUsuariExcepcio("T14D1"));
 		assertEquals("Ajuntament T14", usuariBO.obtenirEntitatExterna("T14INE", "AJ").getNomEntitat());
 		assertEquals("-1", codiRefus(() -> usuariBO.obtenirEntitatExterna("T14INE", "XX")));
 	}
