@@ -579,7 +579,9 @@ public class GusEJBHelper {
     aplicacioRetorn.setUrlIniciProgressius(aplicacio.getUrlIniciProgressius());
     aplicacioRetorn.setUrlConfiguracio(aplicacio.getUrlConfiguracio());
     aplicacioRetorn.setContext(aplicacio.getContext());
-    aplicacioRetorn.setIdAmbit(new BigInteger(aplicacio.getGustbambits().getIdAmbit().toString()));
+    if (aplicacio.getGustbambits() != null && aplicacio.getGustbambits().getIdAmbit() != null) {
+      aplicacioRetorn.setIdAmbit(new BigInteger(aplicacio.getGustbambits().getIdAmbit().toString()));
+    }
     aplicacioRetorn.setIndExtranet(getIndicador(aplicacio.getIndExtranet()));
     aplicacioRetorn.setIndModulEjcat(getIndicador(aplicacio.getIndModulEjcat()));
     aplicacioRetorn.setIndNovaFinestra(getIndicador(aplicacio.getIndNovaFinestra()));
