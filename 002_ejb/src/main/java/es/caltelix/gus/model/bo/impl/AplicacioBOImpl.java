@@ -25,6 +25,7 @@ import javax.sql.DataSource;
 import net.opentrends.openframe.services.exceptions.ExceptionDetails;
 
 import org.apache.commons.lang.StringUtils;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
@@ -99,7 +100,8 @@ public class AplicacioBOImpl implements AplicacioBO {
 	public void altaAplicacio(Gustbaplicacions gustbaplicacions, List grupsSel,
 			List<GustbsistemesExterns> sistemesSel, List<GustbtradAplicacions> listTraduccions)
 			throws JusticiaBusinessException {
-		if (gustbaplicacions.getIdAplicacio() == null) {
+		boolean idGenerat = gustbaplicacions.getIdAplicacio() == null;
+		if (idGenerat) {
 			gustbaplicacions.setIdAplicacio(jdbcTemplate.queryForObject(
 					"SELECT COALESCE(MAX(ID_APLICACIO), 0) + 1 FROM GUSTBAPLICACIONS", Integer.class));
 		} else if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM GUSTBAPLICACIONS WHERE ID_APLICACIO = ?",
@@ -107,8 +109,20 @@ public class AplicacioBOImpl implements AplicacioBO {
 			throw new JusticiaBusinessException(new ExceptionDetails("-1",
 					"Ja existeix l'aplicació " + gustbaplicacions.getIdAplicacio()));
 		}
-		jdbcTemplate.update("INSERT INTO GUSTBAPLICACIONS (" + StringUtils.join(COLUMNES, ", ") + ") VALUES ("
-				+ StringUtils.repeat("?", ", ", COLUMNES.length) + ")", valors(gustbaplicacions));
+		while (true) {
+			try {
+				jdbcTemplate.update("INSERT INTO GUSTBAPLICACIONS (" + StringUtils.join(COLUMNES, ", ") + ") VALUES ("
+						+ StringUtils.repeat("?", ", ", COLUMNES.length) + ")", valors(gustbaplicacions));
+				break;
+			} catch (DuplicateKeyException e) {
+				if (!idGenerat || jdbcTemplate.queryForObject("SELECT COUNT(*) FROM GUSTBAPLICACIONS WHERE ID_APLICACIO = ?",
+						Integer.class, gustbaplicacions.getIdAplicacio()) == 0) {
+					throw e;
+				}
+				gustbaplicacions.setIdAplicacio(jdbcTemplate.queryForObject(
+						"SELECT COALESCE(MAX(ID_APLICACIO), 0) + 1 FROM GUSTBAPLICACIONS", Integer.class));
+			}
+		}
 		desaRelacions(gustbaplicacions.getIdAplicacio(), grupsSel, null, sistemesSel, null, listTraduccions);
 		LogUtil.info(this, "Alta de l'aplicació " + gustbaplicacions.getIdAplicacio());
 	}
