@@ -265,6 +265,9 @@ public class ObtenirDadesUsuarisWebServiceImpl extends DadesUsuariSupport implem
 	}
 
 	private static Calendar calendari(Date data) {
+		if (data == null) {
+			return null;
+		}
 		Calendar calendari = Calendar.getInstance();
 		calendari.setTime(data);
 		return calendari;
