@@ -144,7 +144,7 @@ public class UnitatBOImpl implements UnitatBO {
 
 	@Override
 	public boolean esUnitatValida(String idUnitat) {
-		Date avui = new Date();
+		Date avui = DateUtils.truncate(new Date(), Calendar.DATE);
 		return hiHa(jdbcTemplate, "SELECT COUNT(*) FROM GUSVWUNITATS WHERE ID_UNITAT = ? AND CODI_IDIOMA = 'ca' AND"
 				+ COBREIX, idUnitat, avui, avui);
 	}
