@@ -177,9 +177,10 @@ public class UsuariBOTest extends GusServiceTestBase {
 
 	@Test
 	public void modificaIEsborraElPerfilDeLaSubstitucio() throws Exception {
-		assertEquals("-3", codiRefus(() -> local.modificaUnitatPerfil("T14U3", "14002", "14001", dia("2025-01-01"),
-				null, dia("2024-12-01"), null, 14001L, "t14modif")));
-		local.modificaUnitatPerfil("T14U3", "14002", "14001", dia("2025-01-01"), null, dia("2025-02-01"),
+		// el perfil propi de 2024 no impedeix el de la substitució en part de les mateixes dates
+		local.modificaUnitatPerfil("T14U3", "14002", "14001", dia("2025-01-01"), null, dia("2024-12-01"), null, 14001L,
+				"t14modif");
+		local.modificaUnitatPerfil("T14U3", "14002", "14001", dia("2024-12-01"), null, dia("2025-02-01"),
 				dia("2025-03-31"), 14001L, "t14modif");
 
 		assertEquals("t14modif", jdbc.queryForObject("SELECT USUARI_MODIF FROM GUSTBUSUARIS_UNITATS_GRUPS"

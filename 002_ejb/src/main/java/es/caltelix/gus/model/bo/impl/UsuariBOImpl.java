@@ -131,7 +131,7 @@ public class UsuariBOImpl implements UsuariBO {
 		}
 		for (String idPerfil : perfilIdList) {
 			existeixPerfil(idPerfil);
-			comprovaSolapament(idUsuari, idUnitat, idPerfil, dataIniciVigencia, dataFiVigencia, null);
+			comprovaSolapament(idUsuari, idUnitat, idPerfil, dataIniciVigencia, dataFiVigencia, null, idSubstitucio);
 		}
 		for (String idPerfil : perfilIdList) {
 			jdbcTemplate.update("INSERT INTO GUSTBUSUARIS_UNITATS_GRUPS (CODI_USUARI, ID_UNITAT, ID_GRUP, DATA_INICI,"
@@ -198,7 +198,7 @@ public class UsuariBOImpl implements UsuariBO {
 			throw refus(NO_TROBAT, "L'usuari " + idUsuari + " no té el perfil " + idPerfil + " a la unitat " + idUnitat
 					+ " amb la vigència indicada");
 		}
-		comprovaSolapament(idUsuari, idUnitat, idPerfil, dataIniciNova, dataFiNova, dataIniciAct);
+		comprovaSolapament(idUsuari, idUnitat, idPerfil, dataIniciNova, dataFiNova, dataIniciAct, idSubstitucio);
 		List<Object> canvis = new ArrayList<Object>(Arrays.asList(dataIniciNova, dataFiNova, usuariModif));
 		canvis.addAll(Arrays.asList(params));
 		jdbcTemplate.update("UPDATE GUSTBUSUARIS_UNITATS_GRUPS SET DATA_INICI = ?, DATA_FI = ?, USUARI_MODIF = ?" + perfil,
@@ -391,14 +391,15 @@ public class UsuariBOImpl implements UsuariBO {
 	}
 
 	/**
-	 * Refusa un perfil que l'usuari ja té a la unitat en part del període (llevat del que comença a iniciActual)
-	 * i unes dates sense inici o desordenades.
+	 * Refusa un perfil que l'usuari ja té a la unitat per la mateixa substitució en part del període (llevat del
+	 * que comença a iniciActual) i unes dates sense inici o desordenades.
 	 */
 	private void comprovaSolapament(String idUsuari, String idUnitat, String idPerfil, Date inici, Date fi,
-			Date iniciActual) throws JusticiaBusinessException {
+			Date iniciActual, Long idSubstitucio) throws JusticiaBusinessException {
 		comprovaDates(inici, fi, true);
 		if (compta("SELECT COUNT(*) FROM GUSTBUSUARIS_UNITATS_GRUPS WHERE CODI_USUARI = ? AND ID_UNITAT = ? AND ID_GRUP = ?"
-				+ " AND DATA_INICI IS DISTINCT FROM CAST(? AS DATE)" + SOLAPA, idUsuari, idUnitat, idPerfil, iniciActual, fi, inici) > 0) {
+				+ " AND DATA_INICI IS DISTINCT FROM CAST(? AS DATE)" + DE_LA_SUBSTITUCIO + SOLAPA, idUsuari, idUnitat, idPerfil,
+				iniciActual, idSubstitucio, fi, inici) > 0) {
 			throw refus(JA_ASSIGNAT, "L'usuari " + idUsuari + " ja té el perfil " + idPerfil + " a la unitat " + idUnitat
 					+ " en aquestes dates");
 		}
