@@ -120,8 +120,7 @@ public class GUSServiceEJBBean extends AbstractStatelessSessionBean implements G
     /**
      * Fetches every delegate from the bean factory by name. A lookup failure is only logged: the
      * bean is still created, the affected field stays null, and the first call that uses it fails
-     * with NullPointerException. BeansException is logged at error level, but any other exception
-     * only at debug level, so a non-Spring failure here may leave no trace in a normal log.
+     * with NullPointerException. BeansException and any other exception are logged at error level.
      */
     public void onEjbCreate() {
         try {
@@ -194,7 +193,8 @@ public class GUSServiceEJBBean extends AbstractStatelessSessionBean implements G
             LogUtil.error(this, be);
             
         } catch (Exception e) {
-            LogUtil.debug(this, e);
+            LogUtil.error(this, "Se ha producido una excepción:"+e.getMessage());
+            LogUtil.error(this, e);
         }
         LogUtil.info(this, "End ejbCreate");
     }
