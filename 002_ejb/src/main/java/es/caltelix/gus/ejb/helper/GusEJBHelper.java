@@ -285,8 +285,10 @@ public class GusEJBHelper {
         cal.setTime(domsProfGPP.getDataAlta());
         domsProf.setDataAlta(cal);
         domsProf.setUsuariAlta(domsProfGPP.getUsuariAlta());
-        cal.setTime(domsProfGPP.getDataModificacio());
-        domsProf.setDataModificacio(cal);
+        if (domsProfGPP.getDataModificacio() != null) {
+          cal.setTime(domsProfGPP.getDataModificacio());
+          domsProf.setDataModificacio(cal);
+        }
         domsProf.setUsuariModificacio(domsProfGPP.getUsuariModificacio());
         domsProf.setAdrecaRedabogacia(domsProfGPP.getAdrecaRedabogacia());
       }
