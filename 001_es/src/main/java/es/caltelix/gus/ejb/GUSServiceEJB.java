@@ -38,25 +38,25 @@ public abstract interface GUSServiceEJB
    * consulta1 to consulta6 share one signature. The raw List results carry no element type, so
    * callers must cast each element.
    */
-  public abstract List consulta1(String[] params, String tipusDocIdentitat, String numDocuIdentitat, String nomuSuari)
+  public abstract List consulta1(String[] unitats, String appFiltre, String grupFiltre, String usuariFiltre)
     throws RemoteException;
   
-  public abstract List consulta2(String[] params, String tipusDocIdentitat, String numDocuIdentitat, String nomuSuari)
+  public abstract List consulta2(String[] apps, String usuFiltre, String grupFiltre, String uniFiltre)
     throws RemoteException;
   
-  public abstract List consulta3(String[] params, String tipusDocIdentitat, String numDocuIdentitat, String nomuSuari)
+  public abstract List consulta3(String[] grups, String usuFiltre, String uniFiltre, String appFiltre)
     throws RemoteException;
   
-  public abstract List consulta4(String[] params, String tipusDocIdentitat, String numDocuIdentitat, String nomuSuari)
+  public abstract List consulta4(String[] usuaris, String appFiltre, String grupFiltre, String uniFiltre)
     throws RemoteException;
   
-  public abstract List consulta5(String[] params, String tipusDocIdentitat, String numDocuIdentitat, String nomuSuari)
+  public abstract List consulta5(String[] usuaris, String uniFiltre, String grupFiltre, String appFiltre)
     throws RemoteException;
   
-  public abstract List consulta6(String[] params, String tipusDocIdentitat, String numDocuIdentitat, String nomuSuari)
+  public abstract List consulta6(String[] usuaris, String grupFiltre, String uniFiltre, String appFiltre)
     throws RemoteException;
   
-  public abstract boolean controlContextRoot(int aplicacio, String user)
+  public abstract boolean controlContextRoot(int idUnitat, String contextRoot)
     throws RemoteException;
   
   /**
@@ -66,7 +66,7 @@ public abstract interface GUSServiceEJB
   public abstract Boolean esFaServirUnitat(String codiUnitat)
     throws RemoteException;
   
-  public abstract boolean esborraRegistreCache(String email)
+  public abstract boolean esborraRegistreCache(String key)
     throws RemoteException;
   
   public abstract void esborrarTotAvisosCache()
@@ -119,7 +119,7 @@ public abstract interface GUSServiceEJB
   public abstract List obtenirAvisosPerAplicacioCache(String codiAplicacio)
     throws RemoteException;
   
-  public abstract List obtenirAvisosPerPJCache(String usuariPrincipal)
+  public abstract List obtenirAvisosPerPJCache(String codiPartitJudicial)
     throws RemoteException;
   
   public abstract List obtenirAvisosPerPerfilCache(Integer idPerfil)
@@ -128,7 +128,7 @@ public abstract interface GUSServiceEJB
   public abstract List obtenirAvisosPerUnitatCache(Long idUnitat)
     throws RemoteException;
   
-  public abstract String obtenirContextRootDesti(int aplicacio, String user)
+  public abstract String obtenirContextRootDesti(int idUnitat, String contextRootOrigen)
     throws RemoteException;
   
   public abstract GusObtenirDadesUsuariExtranetRetornDocument obtenirDadesUsuariExtranet(GusObtenirDadesUsuariExtranetDocument gusObtenirDadesUsuariExtranetRequest)

@@ -45,7 +45,7 @@ public interface GUSServiceEJB extends EJBObject
      * Every method here declares RemoteException, which EJBObject requires of a remote interface.
      * Arguments and results are marshalled across the call, so their types must be serializable.
      */
-    public boolean esborraRegistreCache(String id) throws RemoteException;
+    public boolean esborraRegistreCache(String key) throws RemoteException;
 
     public void esborrarTotAvisosCache() throws RemoteException;
 
@@ -62,19 +62,19 @@ public interface GUSServiceEJB extends EJBObject
      * Filter keys are typed differently: Integer for ambit and perfil, Long for unitat, and String
      * for aplicacio and partit judicial. The local declarations use the same types.
      */
-    public List obtenirAvisosPerAmbitsCache(Integer codiAmbit)
+    public List obtenirAvisosPerAmbitsCache(Integer idAmbit)
         throws RemoteException;
 
-    public List obtenirAvisosPerAplicacioCache(String idAplicacio)
+    public List obtenirAvisosPerAplicacioCache(String codiAplicacio)
         throws RemoteException;
 
-    public List obtenirAvisosPerPerfilCache(Integer cdPerfil)
+    public List obtenirAvisosPerPerfilCache(Integer idGrup)
         throws RemoteException;
 
-    public List obtenirAvisosPerUnitatCache(Long cdUnitat)
+    public List obtenirAvisosPerUnitatCache(Long idUnitat)
         throws RemoteException;
 
-    public List obtenirAvisosPerPJCache(String cdPartitJudicial)
+    public List obtenirAvisosPerPJCache(String codiPartitJudicial)
         throws RemoteException;
 
     public List obtenirRegistresAvisosCache() throws RemoteException;
@@ -89,10 +89,10 @@ public interface GUSServiceEJB extends EJBObject
         GusObtenirDadesUsuariDocument peticio) throws RemoteException;
 
     public GusObtenirDadesUsuariExtranetRetornDocument consultaDadesUsuariExtranet(
-        GusObtenirDadesUsuariExtranetDocument dto) throws RemoteException;
+        GusObtenirDadesUsuariExtranetDocument peticio) throws RemoteException;
 
     public GusObtenirDadesUsuariIntranetRetornDocument obtenirDadesUsuariIntranet(
-        GusObtenirDadesUsuariIntranetDocument dto) throws RemoteException;
+        GusObtenirDadesUsuariIntranetDocument peticio) throws RemoteException;
 
     /**
      * Takes a GICAR request but returns the intranet user-data document, the same type
@@ -127,47 +127,47 @@ public interface GUSServiceEJB extends EJBObject
         throws RemoteException;
 
     public GusAplicacionsRetornDocument obtenirAplicacions(
-        String idAplicacio) throws RemoteException;
+        String codiIdioma) throws RemoteException;
 
-    public String obtenirContextRootDesti(String idAplicacio,
-                                          String idPerfil, String idUnitat)
+    public String obtenirContextRootDesti(String idUnitat,
+                                          String contextRootOrigen, String origen)
         throws RemoteException;
 
     /**
-     * Two-argument overload. The three-argument form below adds the unitat.
+     * Two-argument overload, for a unit. The three-argument form below adds the origin of the id.
      */
-    public String obtenirURLAngular(String aplicacio, String perfil)
+    public String obtenirURLAngular(String nomAplicacio, String idUnitat)
         throws java.rmi.RemoteException;
 
-    public String obtenirURLAngular(String aplicacio, String perfil,
-                                    String unitat) throws RemoteException;
+    public String obtenirURLAngular(String nomAplicacio, String idCerca,
+                                    String origen) throws RemoteException;
 
     public GusObtenirInformacioAplicacionsRetornDocument obtenirInformacioAplicacions(
         GusObtenirInformacioAplicacionsDocument peticio)
         throws RemoteException;
 
     /**
-     * Only consulta1 takes a second table. consulta2 to consulta6 share one signature, so calling
+     * Only consulta1 takes a modul as well. consulta2 to consulta6 share one signature, so calling
      * the wrong one still compiles.
      */
-    public List consulta1(String[] arrayCamps, String taula1,
-                          String taula2, String clau1, String clau2)
+    public List consulta1(String[] unitats, String appFiltre,
+                          String grupFiltre, String usuariFiltre, String modul)
         throws RemoteException;
 
-    public List consulta2(String[] arrayCamps, String taula1, String clau1,
-                          String clau2) throws RemoteException;
+    public List consulta2(String[] apps, String usuFiltre, String grupFiltre,
+                          String uniFiltre) throws RemoteException;
 
-    public List consulta3(String[] arrayCamps, String taula1, String clau1,
-                          String clau2) throws RemoteException;
+    public List consulta3(String[] grups, String usuFiltre, String uniFiltre,
+                          String appFiltre) throws RemoteException;
 
-    public List consulta4(String[] arrayCamps, String taula1, String clau1,
-                          String clau2) throws RemoteException;
+    public List consulta4(String[] usuaris, String appFiltre, String grupFiltre,
+                          String uniFiltre) throws RemoteException;
 
-    public List consulta5(String[] arrayCamps, String taula1, String clau1,
-                          String clau2) throws RemoteException;
+    public List consulta5(String[] usuaris, String uniFiltre, String grupFiltre,
+                          String appFiltre) throws RemoteException;
 
-    public List consulta6(String[] arrayCamps, String taula1, String clau1,
-                          String clau2) throws RemoteException;
+    public List consulta6(String[] usuaris, String grupFiltre, String uniFiltre,
+                          String appFiltre) throws RemoteException;
 
     public GusValidacioUsuariMultiAmbitRetornDocument gusPeticioValidacioUsuariMultiAmbit(
         GusValidacioUsuariPeticioDocument peticio)
@@ -177,11 +177,7 @@ public interface GUSServiceEJB extends EJBObject
         GusValidacioUsuariPeticioDocument peticio)
         throws RemoteException;
 
-    /**
-     * The local declaration names these parameters arbre and id. Arguments are matched by position
-     * only.
-     */
-    public String obtenirDescUnitatAmbAmbit(String aplicacio, String unitat)
+    public String obtenirDescUnitatAmbAmbit(String idAmbit, String idUnitat)
         throws RemoteException;
 
     public GusGrupsRetornDocument obtenirGrups(GusGrupsDocument peticio)
@@ -190,7 +186,7 @@ public interface GUSServiceEJB extends EJBObject
     public GusGrupsRetornDocument obtenirGrupsUnitat(GusGrupsDocument peticio)
         throws RemoteException;
 
-    public Boolean esFaServirUnitat(String arbre)
+    public Boolean esFaServirUnitat(String idUnitat)
         throws java.rmi.RemoteException;
 
     public GusValidacioUsuariExtranetRetornDocument recuperarDadesCertificatUsuariExtranet(
@@ -213,10 +209,6 @@ public interface GUSServiceEJB extends EJBObject
         GusValidacioUsuariExtranetPeticioDocument peticio)
         throws java.rmi.RemoteException;
 
-    /**
-     * The local declaration names these string and infoUA, in the same order. Position is what
-     * binds them.
-     */
-    public void changeLogLevel(String arg0, String arg1)
+    public void changeLogLevel(String key, String value)
         throws java.rmi.RemoteException;
 }

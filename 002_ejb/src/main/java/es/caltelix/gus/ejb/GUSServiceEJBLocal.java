@@ -56,25 +56,25 @@ import javax.ejb.EJBLocalObject;
  * parameter types.
  */
 public interface GUSServiceEJBLocal extends EJBLocalObject {
-    String obtenirCodiUsuariFromLogin(String login)
+    String obtenirCodiUsuariFromLogin(String loginUsuari)
             throws JusticiaBusinessException;
 
-    String obtenirLoginFromCodiUsuari(String codi)
+    String obtenirLoginFromCodiUsuari(String codiUsuari)
             throws JusticiaBusinessException;
 
     /**
      * Returns the ext Gustbusuaris. obtenirUsuariLogin returns a different class with the same
      * simple name from cat.gencat.gus.model.dto, so the two results are not interchangeable.
      */
-    Gustbusuaris obtenirUsuari(String login)
+    Gustbusuaris obtenirUsuari(String codiUsuari)
             throws JusticiaBusinessException;
 
     /**
-     * unitat is a primitive int, so a null code cannot be passed. obtenirUnitatAccessibilitat
+     * idUnitat is a primitive int, so a null code cannot be passed. obtenirUnitatAccessibilitat
      * takes a Long instead.
      */
-    public GusvwunitatsEspecialitat obtenirUnitatEspecialitat(int unitat,
-                                                              String tipus)
+    public GusvwunitatsEspecialitat obtenirUnitatEspecialitat(int idUnitat,
+                                                              String codiIdioma)
             throws JusticiaBusinessException;
 
     /**
@@ -94,23 +94,23 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
      * Raw List result, so callers cast the elements. consulta2 to consulta6 have identical
      * signatures, so swapping one for another still compiles.
      */
-    public List consulta1(String[] arrayCamps, String taula1, String taula2,
-                          String clau1, String clau2);
+    public List consulta1(String[] unitats, String appFiltre, String grupFiltre,
+                          String usuariFiltre, String modul);
 
-    public List consulta2(String[] arrayCamps, String taula1, String clau1,
-                          String clau2);
+    public List consulta2(String[] apps, String usuFiltre, String grupFiltre,
+                          String uniFiltre);
 
-    public List consulta3(String[] arrayCamps, String taula1, String clau1,
-                          String clau2);
+    public List consulta3(String[] grups, String usuFiltre, String uniFiltre,
+                          String appFiltre);
 
-    public List consulta4(String[] arrayCamps, String taula1, String clau1,
-                          String clau2);
+    public List consulta4(String[] usuaris, String appFiltre, String grupFiltre,
+                          String uniFiltre);
 
-    public List consulta5(String[] arrayCamps, String taula1, String clau1,
-                          String clau2);
+    public List consulta5(String[] usuaris, String uniFiltre, String grupFiltre,
+                          String appFiltre);
 
-    public List consulta6(String[] arrayCamps, String taula1, String clau1,
-                          String clau2);
+    public List consulta6(String[] usuaris, String grupFiltre, String uniFiltre,
+                          String appFiltre);
 
     public GusObtenirDadesUsuariRetornDocument gusObtenirDadesUsuari(
             GusObtenirDadesUsuariDocument peticio);
@@ -122,10 +122,10 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
             GusValidacioUsuariGICARPeticioDocument peticio);
 
     public GusObtenirDadesUsuariExtranetRetornDocument consultaDadesUsuariExtranet(
-            GusObtenirDadesUsuariExtranetDocument dto);
+            GusObtenirDadesUsuariExtranetDocument peticio);
 
     public GusObtenirDadesUsuariIntranetRetornDocument obtenirDadesUsuariIntranet(
-            GusObtenirDadesUsuariIntranetDocument dto);
+            GusObtenirDadesUsuariIntranetDocument peticio);
 
     public GusValidacioUsuariGITRetornDocument gusPeticioValidacioUsuariGIT(
             GusValidacioUsuariPeticioDocument peticio);
@@ -155,7 +155,7 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
 
     public void netejaCacheControlContextRoot();
 
-    public boolean esborraRegistreCache(String id);
+    public boolean esborraRegistreCache(String key);
 
     public List obtenirAvisosGenerals();
 
@@ -163,15 +163,15 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
      * Filter keys are typed differently: Integer for ambit and perfil, Long for unitat, and String
      * for aplicacio and partit judicial.
      */
-    public List obtenirAvisosPerAmbitsCache(Integer codiAmbit);
+    public List obtenirAvisosPerAmbitsCache(Integer idAmbit);
 
-    public List obtenirAvisosPerAplicacioCache(String idAplicacio);
+    public List obtenirAvisosPerAplicacioCache(String codiAplicacio);
 
-    public List obtenirAvisosPerPerfilCache(Integer cdPerfil);
+    public List obtenirAvisosPerPerfilCache(Integer idGrup);
 
-    public List obtenirAvisosPerUnitatCache(Long cdUnitat);
+    public List obtenirAvisosPerUnitatCache(Long idUnitat);
 
-    public List obtenirAvisosPerPJCache(String cdPartitJudicial);
+    public List obtenirAvisosPerPJCache(String codiPartitJudicial);
 
     public List obtenirRegistresAvisosCache();
 
@@ -182,7 +182,7 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
     /**
      * Obté un avís a partir del seu codi.
      */
-    public Gustbavisos obtenirAviso(Integer codiAviso)
+    public Gustbavisos obtenirAviso(Integer idAviso)
             throws JusticiaBusinessException;
 
     public void altaAviso(Gustbavisos dto) throws JusticiaBusinessException;
@@ -190,68 +190,67 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
     public void updateAviso(Gustbavisos dto) throws JusticiaBusinessException;
 
     /**
-     * All five filters are Strings, including currentYear, so neither their format nor their order
-     * is checked by the compiler.
+     * All five filters are Strings, so their order is not checked by the compiler.
      */
-    public List obtenirLlistaAvisos(String req_SN, String currentYear,
-                                    String scope, String ambits, String resType)
+    public List obtenirLlistaAvisos(String idAmbit, String codiPartitJudicial,
+                                    String idGrup, String idAplicacio, String idUnitat)
             throws JusticiaBusinessException;
 
-    public String obtenirDescUnitatAmbAmbit(String arbre, String id);
+    public String obtenirDescUnitatAmbAmbit(String idAmbit, String idUnitat);
 
-    public Boolean esFaServirUnitat(String arbre);
+    public Boolean esFaServirUnitat(String idUnitat);
 
-    public List obtenirPerfilsUsuariVirtual(String usuari)
+    public List obtenirPerfilsUsuariVirtual(String idUsuari)
             throws JusticiaBusinessException;
 
     /**
-     * alPerfils is a raw List, so its element type is not declared.
+     * perfilIdList is a raw List, so its element type is not declared.
      */
-    public void assignaPerfilsVirtuals(String arbre, List alPerfils,
-                                       String usuari)
+    public void assignaPerfilsVirtuals(String idUsuari, List perfilIdList,
+                                       String loginUsuari)
             throws JusticiaBusinessException;
 
-    public void esborraPerfilVirtual(String arbre, String usuari)
+    public void esborraPerfilVirtual(String idPerfil, String idUsuari)
             throws JusticiaBusinessException;
 
     /**
-     * This plural form takes a List of perfils where assignaUnitatPerfil takes a single pas
+     * This plural form takes a List of perfils where assignaUnitatPerfil takes a single idPerfil
      * String. The other parameters keep the same order.
      */
-    public void assignaUnitatPerfils(String unitat, String perfil,
-                                     List alPerfils, String usuari,
-                                     Date dataInici, Date dataFi, Long id)
+    public void assignaUnitatPerfils(String idUsuari, String idUnitat,
+                                     List perfilIdList, String loginUsuari,
+                                     Date dataIniciVigencia, Date dataFiVigencia, Long idSubstitucio)
             throws JusticiaBusinessException;
 
-    public void assignaUnitatPerfil(String unitat, String perfil,
-                                    String pas, String usuari, Date dataInici,
-                                    Date dataFi, Long id)
+    public void assignaUnitatPerfil(String idUsuari, String idUnitat,
+                                    String idPerfil, String loginUsuari, Date dataIniciVigencia,
+                                    Date dataFiVigencia, Long idSubstitucio)
             throws JusticiaBusinessException;
 
     /**
      * Modificar una unitat.
      *
-     * @param unitatPerfil
-     * @param perfil
-     * @param pas
-     * @param dataInici
-     * @param dataFi
-     * @param dataIniciAnterior
-     * @param dataFiAnterior
-     * @param id
-     * @param sessionMateria
+     * @param idUsuari
+     * @param idUnitat
+     * @param idPerfil
+     * @param dataIniciAct
+     * @param dataFiAct
+     * @param dataIniciNova
+     * @param dataFiNova
+     * @param idSubstitucio
+     * @param usuariModif
      * @throws JusticiaBusinessException
      */
-    public void modificaUnitatPerfil(String unitatPerfil, String perfil,
-                                     String pas, Date dataInici, Date dataFi,
-                                     Date dataIniciAnterior, Date dataFiAnterior, Long id, String sessionMateria)
+    public void modificaUnitatPerfil(String idUsuari, String idUnitat,
+                                     String idPerfil, Date dataIniciAct, Date dataFiAct,
+                                     Date dataIniciNova, Date dataFiNova, Long idSubstitucio, String usuariModif)
             throws JusticiaBusinessException;
 
-    public void esborraUnitatPerfil(String unitat, String perfil,
-                                    String cdusuari, Long persuhi)
+    public void esborraUnitatPerfil(String idUsuari, String idUnitat,
+                                    String idPerfil, Long idSubstitucio)
             throws JusticiaBusinessException;
 
-    public List obtenirUnitatsPerfilsUsuari(String usuari)
+    public List obtenirUnitatsPerfilsUsuari(String codiUsuari)
             throws JusticiaBusinessException;
 
     public void assignaVigenciaUnitat(CarrecTractamentDTO dto)
@@ -273,24 +272,24 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
      * Declares plain Exception as well as JusticiaBusinessException, so callers must catch or
      * rethrow Exception.
      */
-    public void esborraUnitat(Gustbusuaris usuari, String arbre,
-                              Date dataInici, Date dataFi, String cd_perfil,
-                              String motiu) throws JusticiaBusinessException, Exception;
+    public void esborraUnitat(Gustbusuaris usuari, String idUnitat,
+                              Date dataInici, Date dataFinal, String codiUsuariSessio,
+                              String idCarrec) throws JusticiaBusinessException, Exception;
 
-    public List cercaSignaturesUnitatsUsuari(String usuari, String rol,
-                                             String tipus)
+    public List cercaSignaturesUnitatsUsuari(String idUsuari, String idUnitat,
+                                             String codiIdioma)
             throws JusticiaBusinessException;
 
-    public List cercaSignaturesUnitatsUsuariPerDates(String usuari,
-                                                     String codiPerfil,
-                                                     String tipus,
+    public List cercaSignaturesUnitatsUsuariPerDates(String idUsuari,
+                                                     String idUnitat,
+                                                     String codiIdioma,
                                                      Date dataInici,
                                                      Date dataFi)
             throws JusticiaBusinessException;
 
-    public List cercaUsuariUnitatGrupPerDates(String codiUsuari, String tipus,
+    public List cercaUsuariUnitatGrupPerDates(String codiUsuari, String idUnitat,
                                               Date dataInici, Date dataFi,
-                                              Long ambit)
+                                              Long idSubstitucio)
             throws JusticiaBusinessException;
 
     /**
@@ -298,68 +297,65 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
      * at the call site.
      */
     public void validaAssignacioUsuariUnitat(Gustbusuaris usuari,
-                                             String tipusAplicacio,
-                                             Date dataInici, Date dataFi)
+                                             String idUnitat,
+                                             Date dataInici, Date dataFinal)
             throws JusticiaBusinessException, Exception;
 
     public List cercaUsuarisUnitatSubstitucio(GusvwunitatsFusio unitat,
                                               Gustbusuaris usuari,
-                                              Long ambit)
+                                              Long idSubstitucio)
             throws JusticiaBusinessException;
 
     /**
      * Aquest mètode retorna el codi del partit judicial de la unitat.
      *
-     * @param carrec
-     * @param aplicacio
+     * @param idUnitat
+     * @param codiIdioma
      * @return BigDecimal
      */
-    public BigDecimal obtenirCodiPartitJudicialUnitat(int carrec, String aplicacio)
+    public BigDecimal obtenirCodiPartitJudicialUnitat(int idUnitat, String codiIdioma)
             throws JusticiaBusinessException;
 
     /**
      * Aquest mètode retorna una descripció del tipus d'unitat i el codi de la
      * unitat.
      *
-     * @param unitat
-     * @param tipus
+     * @param idUnitat
+     * @param codiIdioma
      * @return
      */
-    public String obtenirDescripcioUnitat(int unitat, String tipus);
+    public String obtenirDescripcioUnitat(int idUnitat, String codiIdioma);
 
     /**
-     * @param unitat
+     * @param idUnitat
      *            el codi de la unitat
      * @return true si la unitat és vàlida
      */
-    public boolean esUnitatValida(String unitat);
+    public boolean esUnitatValida(String idUnitat);
 
-    /**
-     * The remote declaration names these arg0 and arg1. Only the order binds them.
-     */
-    public void changeLogLevel(String string, String infoUA);
+    public void changeLogLevel(String key, String value);
 
-    public List cercaUnitatsNovetatApp(String fidCompta);
+    public List cercaUnitatsNovetatApp(String codi_info);
 
-    public List cercaUnitatsNovetatAppEnBlanco(String fidCompta);
+    public List cercaUnitatsNovetatAppEnBlanco(String codi_info);
 
-    public List cercaUnitatsEsborrar(String idNovetat, String fidUnitat);
+    public List cercaUnitatsEsborrar(String codi_unitats, String codi_info);
 
-    public List cercaUnitatsFusioNovetatApp(String idNovetat, String fidUnitat);
+    public List cercaUnitatsFusioNovetatApp(String codi_info, String idAmbit);
 
-    public void esborraUnitatsSensePefils(List llistaUnitats);
+    public void esborraUnitatsSensePefils(List uugSensePerfils);
 
     public void esborraLinks(List llistaLinks);
 
-    public void esborraLink(GustbnovLinks novetatLink);
+    public void esborraLink(GustbnovLinks link);
 
-    public GustbnovLinks obtenirLink(GustbnovLinks gustbnoc_id_link);
+    public GustbnovLinks obtenirLink(GustbnovLinks link);
 
-    public void modificaLink(GustbnovLinks novetatLink);
+    public void modificaLink(GustbnovLinks link);
 
-    public void esborraUnitatNovetatApp(GustbnovUnitats gustbnoc_Nu) ;
+    public void esborraUnitatNovetatApp(GustbnovUnitats gnu) ;
 
-    public void insertaUnitatNovetatApp(GustbnovUnitats gustbnoc_Nu);
+    public void insertaUnitatNovetatApp(GustbnovUnitats gnu);
 
     public List obtenirLinksPerNovetat(Integer idNovetat);
 
@@ -385,10 +381,10 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
     /**
      * Four of these five parameters are Strings, so a swapped pair still compiles.
      */
-    public List obtenirLlistaUsuarisMateixCarrec(Long adminUnitat, String tipus,
-                                                 String funcioCapAdmin,
-                                                 String fKcompta,
-                                                 String capAdmin)
+    public List obtenirLlistaUsuarisMateixCarrec(Long idUnitat, String codiCarrec,
+                                                 String codiIdioma,
+                                                 String dataIni,
+                                                 String dataFi)
             throws JusticiaBusinessException;
 
     /**
@@ -396,24 +392,24 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
      * order.
      */
     public List obtenirLlistaUnitatsMateixPartitJudicial(
-            String carrec, String pjCompetencial,
-            String codiCapAdmin, String fiCarrec,
-            String sequenciaCarrec, String fkCompta,
-            String descCarrec) throws JusticiaBusinessException;
+            String codiPartitJudicial, String codiUsuari,
+            String codiCarrec, String dataIni,
+            String dataFi, String idUnitat,
+            String indRestriccioEspecialitat) throws JusticiaBusinessException;
 
 
-    public void esborraNovetatApp(Gustbnov gustbnovParam1);
+    public void esborraNovetatApp(Gustbnov gustbnov);
 
-    public GusvwunitatAccessibilitat obtenirUnitatAccessibilitat(Long unitat)
+    public GusvwunitatAccessibilitat obtenirUnitatAccessibilitat(Long idUnitat)
             throws JusticiaBusinessException;
 
-    public void altaDesplProgressiu(String codiAplicacio, String codiPerfil,
-                                    String tipusUnitat, String codiUnitat)
+    public void altaDesplProgressiu(String contextRoot, String idUnitat,
+                                    String entorn, String origen)
             throws JusticiaBusinessException;
 
-    public void esborraDesplProgressiu(String codiAplicacio,
-                                       String codiPerfil, String tipusUnitat,
-                                       String codiUnitat)
+    public void esborraDesplProgressiu(String contextRoot,
+                                       String idUnitat, String entorn,
+                                       String origen)
             throws JusticiaBusinessException;
 
     public Gustbgrups obtenirGrup(Gustbgrups grup)
@@ -423,37 +419,37 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
      * This overload declares JusticiaBusinessException. The GusGrupsDocument overload below
      * declares none.
      */
-    public List obtenirGrups(String[] codis)
+    public List obtenirGrups(String[] idsGrups)
             throws JusticiaBusinessException;
 
     public GusGrupsRetornDocument obtenirGrups(GusGrupsDocument request);
 
     public GusGrupsRetornDocument obtenirGrupsUnitat(GusGrupsDocument request);
 
-    public List obtenirUnitatFusio(String[] codis) throws JusticiaBusinessException ;
+    public List obtenirUnitatFusio(String[] idsUnitat) throws JusticiaBusinessException ;
 
     /**
      * Obtenir la informació de les aplicacions que pot veure un usuari.
      *
-     * @param user
-     * @param dto
+     * @param codiUsuari
+     * @param filtres
      * @return
      */
-    public List obtenirInformacioAplicacionsPerUsuariIntranet(String user,
-                                                              Integer idAplicacio, Integer perfil,
-                                                              AplicacioFiltresDTO dto)
+    public List obtenirInformacioAplicacionsPerUsuariIntranet(String codiUsuari,
+                                                              Integer idUnitat, Integer idAmbit,
+                                                              AplicacioFiltresDTO filtres)
             throws JusticiaBusinessException;
 
     /**
-     * Keys on an Integer codiFuncio and a String nomComplert. The neighbouring lookups key on a
-     * user or a nif instead.
+     * Keys on an Integer idAplicacio and a String acronimAplicacio. The neighbouring lookups key on a
+     * user instead.
      */
-    public List obtenirInformacioAplicacionsPerAplicacio(Integer codiFuncio,
-                                                         String nomComplert, AplicacioFiltresDTO dto)
+    public List obtenirInformacioAplicacionsPerAplicacio(Integer idAplicacio,
+                                                         String acronimAplicacio, AplicacioFiltresDTO filtres)
             throws JusticiaBusinessException;
 
-    public List obtenirInformacioAplicacionsPerUsuariExtranet(String nif,
-                                                              AplicacioFiltresDTO dto)
+    public List obtenirInformacioAplicacionsPerUsuariExtranet(String loginUsuari,
+                                                              AplicacioFiltresDTO filtres)
             throws JusticiaBusinessException;
 
     public String obtenirNomComplertUsuari(String codiUsuari)
@@ -462,155 +458,152 @@ public interface GUSServiceEJBLocal extends EJBLocalObject {
     /**
      * Crea el registre de substitució.
      *
-     * @param dto
-     * @param NIFusuari
-     * @param sessionDept
+     * @param substitucio
+     * @param codiIdioma
+     * @param loginUsuari
      * @return
      * @throws JusticiaBusinessException
      */
-    public String altaSubstitucio(Gustbsubstitucions dto,
-                                  String NIFusuari, String sessionDept)
+    public String altaSubstitucio(Gustbsubstitucions substitucio,
+                                  String codiIdioma, String loginUsuari)
             throws JusticiaBusinessException;
 
-    public void modificaSubstitucio(SubstitucioDTO dto, String NIFusuari)
+    public void modificaSubstitucio(SubstitucioDTO substitucioDTO, String loginUsuari)
             throws JusticiaBusinessException;
 
-    public void cancelaSubstitucio(String codiSubstituit, String codiPerfil)
+    public void cancelaSubstitucio(String idSubstitucio, String loginUsuari)
             throws JusticiaBusinessException;
 
     /**
      * Informació per defecte de la substitució de l'usuari.
      *
      * @param codiUsuari
-     * @param codiUnitat
-     * @param perfil
-     * @param logUsuari
+     * @param idUnitat
+     * @param codiIdioma
+     * @param rol
      * @return
      * @throws JusticiaBusinessException
      */
     public SubstitucioDTO obtenirInformacioSubstitucioPerDefecte(
-            String codiUsuari, Long codiUnitat, String perfil,
-            String logUsuari) throws JusticiaBusinessException;
+            String codiUsuari, Long idUnitat, String codiIdioma,
+            String rol) throws JusticiaBusinessException;
 
     public CarrecDTO obtenirInformacioUsuariCarrec(String codiUsuari,
-                                                   String idCarrec, String nomUnitat)
+                                                   String idUnitat, String codiIdioma)
             throws JusticiaBusinessException;
 
     /**
      * Obtenir l'usuari a partir del login.
      */
-    public cat.gencat.gus.model.dto.Gustbusuaris obtenirUsuariLogin(String dto) throws JusticiaBusinessException;
+    public cat.gencat.gus.model.dto.Gustbusuaris obtenirUsuariLogin(String loginUsuari) throws JusticiaBusinessException;
 
     /**
      * Verifica si el substitut es pot substituir.
      *
-     * @param substitut
-     * @param substituit
+     * @param codiUsuari
+     * @param idUnitat
      * @return boolean
      * @throws JusticiaBusinessException
      */
-    public boolean esUsuariSubstitutoSubstituit(String substitut, Integer substituit)
+    public boolean esUsuariSubstitutoSubstituit(String codiUsuari, Integer idUnitat)
             throws JusticiaBusinessException;
 
-    public String obtenirValorPropietat(String dto);
+    public String obtenirValorPropietat(String codiPropietat);
 
     public DarrerAccesUsuariDTO obtenirDadesDarrerAccesUsuari(
             String codiUsuari, String idApp) throws JusticiaBusinessException;
 
-    public DadesUsuariDTO obtenirDadesUsuari(String codiUsuari)
+    public DadesUsuariDTO obtenirDadesUsuari(String loginUsuari)
             throws JusticiaBusinessException;
 
     /**
      * Dona d'alta una aplicació.
      *
      * @param aplicacio
-     * @param perfil
-     * @param grupsprop
+     * @param grupsSel
+     * @param listTraduccions
      * @throws JusticiaBusinessException
      */
     public void altaAplicacio(Gustbaplicacions aplicacio,
-                              List perfil, List grupsprop)
+                              List grupsSel, List listTraduccions)
             throws JusticiaBusinessException;
 
     /**
      * Dona d'alta una aplicació.
      *
      * @param aplicacio
-     * @param perfil
-     * @param unitats
-     * @param grupsprop
+     * @param grupsSel
+     * @param sistemesSel
+     * @param listTraduccions
      * @throws JusticiaBusinessException
      */
     public void altaAplicacio(Gustbaplicacions aplicacio,
-                              List perfil, List unitats, List grupsprop)
+                              List grupsSel, List sistemesSel, List listTraduccions)
             throws JusticiaBusinessException;
 
     /**
-     * Six raw Lists, four of them in add/remove pairs, so a swapped pair still compiles. The
-     * four-list overload below omits the perfil pairs.
+     * Five raw Lists, four of them in add/remove pairs, so a swapped pair still compiles. The
+     * overload below omits the sistemes pair.
      */
-    public void modificaAplicacio(Gustbaplicacions aplicacio, List ld_unitats,
-                                  List ld_grupsprop_afegir, List ld_grupsprop_esborrar, List ld_perfil_afegir, List ld_perfil_esborrar)
+    public void modificaAplicacio(Gustbaplicacions aplicacio, List grupsSel,
+                                  List grupDes, List sistemesSeleccionats, List sistemesDes, List listTraduccions)
             throws JusticiaBusinessException;
 
-    public void modificaAplicacio(Gustbaplicacions aplicacio, List ld_unitats,
-                                  List ld_grupsprop_afegir, List ld_grupsprop_esborrar) throws JusticiaBusinessException;
+    public void modificaAplicacio(Gustbaplicacions aplicacio, List grupsSel,
+                                  List grupDes, List listTraduccions) throws JusticiaBusinessException;
 
     /**
      * Unlike most lookups here, declares no JusticiaBusinessException.
      */
-    public Gustbaplicacions obtenirAplicacio(Integer idAplicacioPerModificar);
+    public Gustbaplicacions obtenirAplicacio(Integer idAplicacio);
 
     public GustbtradAplicacions obtenirTradAplicacio(
             GustbtradAplicacionsId idtrad);
 
-    public List cercaGrupsRestants(Integer cdunit, String arbre,
-                                   String cd_sessio, Date datainici, Date datafi)
+    public List cercaGrupsRestants(Integer idUnitatSubstitucio, String codiUsuariSubstituit,
+                                   String codiUsuariSubstitut, Date dataInici, Date dataFi)
             throws JusticiaBusinessException;
 
-    public String obtenirRestriccioEspecialitatPJ(String idPartitJudicial);
+    public String obtenirRestriccioEspecialitatPJ(String codiPartitJudicial);
 
-    public Gusvwunitats obtenirUnitat(Long idUnitat, String idFuncio)
+    public Gusvwunitats obtenirUnitat(Long idUnitat, String codiIdioma)
             throws JusticiaBusinessException;
 
-    public Gusvwunitats obtenirUnitatSubstitutNatural(Long idUnitat, String idFuncio)
+    public Gusvwunitats obtenirUnitatSubstitutNatural(Long idUnitat, String codiIdioma)
             throws JusticiaBusinessException;
 
-    /**
-     * Takes dire_doc as a Long, while desaAssignacioTemporal takes it as an Integer.
-     */
-    public Gustbsubstitucions obtenirSubstitucio(Long dire_doc);
+    public Gustbsubstitucions obtenirSubstitucio(Long idSubstitucio);
 
     /**
      * The result is a boxed Boolean, so a null value would throw NullPointerException if unboxed
      * directly.
      */
-    public Boolean desaAssignacioTemporal(String unitat, Integer dire_doc,
-                                          String finsCarrec, Integer idTipusAssignacio,
-                                          String sessionMateria, Date inici, Date fi)
+    public Boolean desaAssignacioTemporal(String loginUsuariAlta, Integer idUnitatSubstitucio,
+                                          String codiUsuariSubstituit, Integer idUnitatSubstitut,
+                                          String codiUsuariSubstitut, Date dataInici, Date dataFi)
             throws JusticiaBusinessException;
 
     /**
      * Declares no checked exception, unlike desaAssignacioTemporal.
      */
-    public Boolean modificaAssignacioTemporal(Long codiUsuariRe,
-                                              String capAdmin, String fiCarrec, String finsCarrec)
+    public Boolean modificaAssignacioTemporal(Long idAssigTemp,
+                                              String loginUsuariMdf, String dataInici, String dataFi)
             ;
 
     /**
      * Takes the assignment id as an Integer and also declares no checked exception.
      */
-    public Boolean cancelarAssignacioTemporal(Integer idAssignacio, String sessionMateria)
+    public Boolean cancelarAssignacioTemporal(Integer idAssigTemp, String loginUsuariCancelacio)
             ;
 
     public GustbassignacioTemp obtenirAssignacioTemporalPrimer(
-            Integer idUnitat) throws JusticiaBusinessException;
+            Integer idAssigTemp) throws JusticiaBusinessException;
 
     /**
-     * Same unit and user arguments as cercaUsuarisUnitatSubstitucio, without the Long ambit.
+     * Same unit and user arguments as cercaUsuarisUnitatSubstitucio, without the Long idSubstitucio.
      */
-    public List cercaUsuarisUnitat(GusvwunitatsFusio unitats,
-                                   Gustbusuaris usuarisCtrl)
+    public List cercaUsuarisUnitat(GusvwunitatsFusio unitat,
+                                   Gustbusuaris usuari)
             throws JusticiaBusinessException;
 
 
