@@ -342,11 +342,11 @@ public class GUSServiceEJBBean extends AbstractStatelessSessionBean implements
 	public String obtenirURLAngular(String nomAplicacio, String idUnitat) {
 		LogUtil.debug(this, "obtenirURLAngular 2 params");
 
-		String strAux = obtenirURLAngular(nomAplicacio, idUnitat, "UNI");
-		if (strAux == null) {
+		String tipusIUrl = obtenirURLAngular(nomAplicacio, idUnitat, "UNI");
+		if (tipusIUrl == null) {
 			return null;
 		}
-		StringTokenizer st =  new StringTokenizer(strAux, "||");
+		StringTokenizer st =  new StringTokenizer(tipusIUrl, "||");
 
 		return st.nextToken().equals("ANG") ? st.nextToken() : null;
 	}
